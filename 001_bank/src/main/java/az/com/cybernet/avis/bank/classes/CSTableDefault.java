@@ -1,0 +1,162 @@
+package az.com.cybernet.avis.bank.classes;
+
+import az.com.cybernet.avis.bank.shared.staticDatas;
+
+import java.awt.Component;
+import java.awt.Point;
+import java.awt.event.MouseEvent;
+import java.awt.event.MouseListener;
+import java.beans.PropertyChangeEvent;
+import java.beans.PropertyChangeListener;
+import java.util.Hashtable;
+
+import javax.swing.JTable;
+import javax.swing.table.JTableHeader;
+import javax.swing.table.TableColumn;
+import javax.swing.table.TableColumnModel;
+import javax.swing.table.TableModel;
+
+public class CSTableDefault extends JTable  {
+	String ovv = "";
+	String nvv = "";
+	/**
+	 * Static and shared with every table, keyed by model index, so widths from one table can land
+	 * in another's file.
+	 */
+	static Hashtable hash=new Hashtable();
+	static int setListener=0;
+	int sortedLastCol = -1;
+	boolean isAcs = false;
+	
+	public CSTableDefault() {
+		
+		setColumnResizeListener();
+		
+		this.getTableHeader().addMouseListener(new MouseListener() {
+			public void mouseClicked(MouseEvent e) {
+			}
+
+			public void mouseEntered(MouseEvent e) {
+			}
+
+			public void mouseExited(MouseEvent e) {
+			}
+
+			public void mousePressed(MouseEvent e) {
+			}
+			
+			// Each release saves widths and then sorts, so the end of a column-width drag also
+			// re-sorts the rows.
+			public void mouseReleased(MouseEvent e) {
+				String gridOptions = "<gridCols>\n"
+										+"##"
+										+"</gridCols>\n";
+				String tmp="";
+				Hashtable g = hash;
+				
+				for(int i=0;i<getColumnCount();i++){
+					String nv = (String) hash.get(String.valueOf(i));
+					System.out.println(String.valueOf(i)+"  =  "+nv);
+					tmp += "      <col>\n"+
+						   "            <ind>"+String.valueOf(i)+"</ind>\n"+
+						   "            <width>"+nv+"</width>\n"+
+						   "      </col>\n";
+				}
+				gridOptions = gridOptions.replaceAll("##", tmp);
+				CreateFile cf = new CreateFile(staticDatas.getPropsDirectory(), "GridOptions.xml", gridOptions);
+				cf.write();
+				staticDatas.setMainGridHash();
+				
+				Point point = new Point(e.getX(), e.getY());
+				Component cvb = getComponentAt(point);
+				String ncv = cvb.getName();
+				
+				// Clicking the same column again toggles the sort direction
+				TableColumnModel colModel = getColumnModel();
+				// The x position is mapped to a view index and then to a model index, so the sort
+				// follows the data column even after columns are moved.
+				int columnModelIndex = colModel.getColumnIndexAtX(e.getX());
+				int modelIndex = colModel.getColumn(columnModelIndex).getModelIndex();
+				if(sortedLastCol==modelIndex) isAcs = !isAcs;
+				else {
+					// A newly chosen column always starts ascending; the same column again flips
+					// the direction.
+					sortedLastCol=modelIndex;
+					isAcs = true;
+				}
+				
+				
+				((customTableModel) getModel()).sortAllRowsBy(sortedLastCol, isAcs);
+			}
+
+		});
+	}
+	
+	public void setModel(TableModel dataModel) {
+		super.setModel(dataModel);
+		setColumnResizeListener();
+	}
+
+	
+	private void setColumnResizeListener() {
+		setListener=0;
+		final int cc = getColumnCount();
+		if (cc < 1)  return;
+		
+		Hashtable mgh = staticDatas.getMainGridHash();
+		int[] cSizes = new int[getColumnCount()];
+		for(int i=0;i<getColumnCount();i++){
+			String sizeStr = String.valueOf(mgh.get("ind"+String.valueOf(i)));
+			// Entries are read by view position i, while the listeners store widths by model
+			// index.
+			if(sizeStr==null || sizeStr.equals("null") || sizeStr.equals("")) sizeStr="20";
+			cSizes[i] = Integer.valueOf(sizeStr);
+		}
+		JTableHeader headers = this.getTableHeader();
+		if (headers != null) {
+			headers.setResizingAllowed(true);
+		}
+		
+		this.setColumnsSizes(cSizes);
+		
+		for (int i = 0; i < cc; i++) {
+			
+			if(setListener>cc) break;
+
+			getColumnModel().getColumn(i).addPropertyChangeListener(new PropertyChangeListener() {
+				public void propertyChange(PropertyChangeEvent evt) {
+					if (!evt.getPropertyName().equals("width"))  return;
+					Object eo = evt.getSource();
+					if (!(eo instanceof TableColumn))  return;
+					
+					TableColumn tc = (TableColumn) eo;
+					int mi = tc.getModelIndex();
+					Object i = tc.getIdentifier();
+					Object hv = tc.getHeaderValue();
+					System.out.println(tc.getHeaderValue());
+					Object od = evt.getOldValue();
+					Object nd = evt.getNewValue();
+					
+					if(ovv.equals("")) ovv = String.valueOf((((Integer) evt.getOldValue()).intValue()));
+					nvv = String.valueOf((((Integer) evt.getNewValue()).intValue()));
+					
+					hash.put(String.valueOf(mi),nvv);
+				}
+			});
+			setListener++;
+		}
+	}
+	
+	// Applies preferred widths; non-positive sizes are skipped.
+	public void setColumnsSizes(int[] columnsSizes) {
+		// Subsequent-columns mode means widening one column takes its space from the columns to
+		// its right.
+		setAutoResizeMode(AUTO_RESIZE_SUBSEQUENT_COLUMNS);
+		TableColumnModel tableColumnModel = this.getColumnModel();
+		for (int i = 0; i < columnsSizes.length; i++) {
+			if (columnsSizes[i] > 0) {
+				tableColumnModel.getColumn(i).setPreferredWidth(columnsSizes[i]);
+			}
+		}
+	}
+}

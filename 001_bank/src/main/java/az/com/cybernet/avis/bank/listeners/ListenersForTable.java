@@ -1,0 +1,28 @@
+package az.com.cybernet.avis.bank.listeners;
+
+import java.beans.PropertyChangeEvent;
+import java.beans.PropertyChangeListener;
+
+public class ListenersForTable {
+    /**
+     * Returns a new listener on every call. That listener only prints each changed property's
+     * name.
+     */
+    public PropertyChangeListener getColumnPropertyChangeListener() {
+        return new az.com.cybernet.avis.bank.listeners.ListenersForTable.ColumnPropertyChangeListener();
+    }
+
+    class ColumnPropertyChangeListener implements PropertyChangeListener {
+        public ColumnPropertyChangeListener() {
+        }
+
+        public void propertyChange(PropertyChangeEvent evt) {
+            String tst = evt.getPropertyName();
+            System.out.println(tst);
+
+        }
+
+    }
+
+
+}

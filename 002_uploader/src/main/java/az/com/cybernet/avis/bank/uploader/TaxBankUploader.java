@@ -1,0 +1,205 @@
+package az.com.cybernet.avis.bank.uploader;
+
+import java.io.BufferedInputStream;
+import java.io.DataInputStream;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.Enumeration;
+import java.util.jar.JarFile;
+import java.util.zip.ZipEntry;
+
+import javax.swing.JOptionPane;
+
+/**
+ * Copies a newer TaxBank.jar from the path configured in uploade.properties
+ * when its version differs from the installed one, then starts the application.
+ */
+public class TaxBankUploader {
+   
+  private static String source = "";
+  private static String destination = "C:\\TaxBank\\TaxBank.jar";
+  private static boolean uploadable = false;
+  
+  public static void main(String[] param) {
+    
+    try {
+        
+      //the first argument is passed on to runBank.bat
+      String callParam = "";
+      if(param != null && param.length > 0) {
+        callParam = param[0];
+      }        
+        
+      source = getDownloadPath();
+      
+      if(!uploadable) {
+        JOptionPane.showMessageDialog(null, "Proqramın yeni versiyasını yukləmək üçün \n"+
+                                            "uploade.properties faylında \n"+
+                                            "müvafiq düzəlişlər olunmalıdır.");
+      } else if(!source.trim().replaceAll("/", "").equals("") && (new File(source)).exists()) {
+        
+        if(!source.endsWith("\\")) {
+          source += "\\";
+        }
+        source = source.trim()+"TaxBank.jar";
+
+        if(!(new File(source)).exists()) {
+          JOptionPane.showMessageDialog(null, source + " ünvanı yanlışdır");
+        }  
+        
+        //copy when the versions differ or either one cannot be read
+        String sourceVersion = getSourceVersion();
+        String destinationVersion = getDestinationVersion();  
+            
+        if(!destinationVersion.equals(sourceVersion) || destinationVersion.equals("") || sourceVersion.equals("")) {
+          upload();
+        }        
+      
+      } else {
+        JOptionPane.showMessageDialog(null, "Proqramın yeni versiyasını yukləmək üçün \n"+
+                                            "uploade.properties faylında ünvan düzgün deyil");
+      }
+      
+      Runtime rt = Runtime.getRuntime();
+      rt.exec("cmd /c start c:\\taxbank\\runBank.bat "+ callParam);
+      
+    } catch(Exception e) {
+      JOptionPane.showMessageDialog(null, e.getMessage());
+    }
+    
+  }
+  
+  private static String getSourceVersion() {
+    
+    String cavab = "";
+    
+    cavab = getApplicationVersion(source);
+    
+    return cavab;
+  }  
+  
+  private static String getDestinationVersion() {
+    
+    String cavab = "";
+    
+    cavab = getApplicationVersion(destination);
+    
+    return cavab;
+  }  
+  
+  //the version is the text before the first "/" in the jar's release.data entry
+  private static String getApplicationVersion(String applicationPath) {
+    
+    String cavab = "";
+    try{
+      JarFile sourceFile = new JarFile(applicationPath);
+      
+      Enumeration entries = sourceFile.entries();
+      ZipEntry entry = null;
+      while(entries.hasMoreElements()){
+        entry = (ZipEntry)entries.nextElement();
+        BufferedInputStream  bis  =  new  BufferedInputStream(        
+                                          sourceFile.getInputStream(entry));
+        String nm = entry.getName();
+        
+        if(entry.isDirectory()) {
+          continue;
+        } else {
+          
+          byte[] data = new byte[1000];
+          int count;
+          while ((count = bis.read(data, 0, 1000)) != -1) {
+          }
+          
+          String hh = "";
+          
+          if(nm.indexOf("release.data") > -1) {
+            
+            hh = new String(data);
+            hh = hh.substring(0, hh.indexOf("/"));
+            bis.close();
+            
+            cavab = hh;
+            break;
+          }
+        }
+      }   
+    } catch(IOException e) {
+      e.printStackTrace();
+      return "";
+    }
+
+    return cavab;
+  }
+
+  private static void upload() throws Exception {
+    
+    try{
+      FileOutputStream fos = null;
+      File file = new File(destination);
+      
+      file.delete();
+      
+      file.getParentFile().mkdirs();  
+      file.createNewFile();
+
+      fos = new FileOutputStream(file);
+      FileInputStream fis = new FileInputStream(source);
+      
+      byte[] data = new byte[1000];
+      int count = 0;
+      while((count = fis.read()) != -1) {
+        fos.write(count);
+      }
+      
+      fis.close();
+      fos.flush();
+      fos.close();
+    } catch(Exception e) {
+      e.printStackTrace();
+      JOptionPane.showMessageDialog(null, "Unfortunately, Cannt upload TaxBank !");
+      throw e;
+    }
+  }
+  
+  
+  //reads uploade.properties under TAXBANK_ROOT, sets uploadable and returns uploadPath
+  private static String getDownloadPath() {
+    
+    String content = "";
+    try{
+      String root = System.getenv("TAXBANK_ROOT");
+      String propsPath = root + "properties\\";
+      String propsFile = propsPath + "uploade.properties";
+      
+      DataInputStream dis = new DataInputStream(new FileInputStream(propsFile));
+      
+      byte[] bt = new  byte[dis.available()];
+      dis.readFully(bt);
+      
+      dis.close();
+      
+      content = new String(bt);
+    } catch(Exception e) {
+      return "";
+    }    
+    
+    String uploadableStr = getTag(content, "uploadable");
+    uploadable = uploadableStr.equals("1");
+    return getTag(content, "uploadPath");    
+  }
+  
+  
+  //returns the value after "name" and one separator character, up to the next "/"
+  private static String getTag(String text, String regex) {
+    
+    int ind = text.indexOf(regex);
+    if(ind == -1) {
+      return "";
+    }
+
+    return text.substring(ind+1+regex.length(), text.indexOf("/", ind));
+  }
+}
