@@ -1317,9 +1317,9 @@ public class actions_AL implements ActionListener {
 		if (left1 < 0) {
 			contentOfFile += "\n" + fm + "=" + val + "/";
 		} else {
-			// An entry with no later "/" makes indexOf return -1, and substring then throws
-			// StringIndexOutOfBoundsException.
-			int right1 = contentOfFile.indexOf("/", left1 + 1);
+			// The value ends at the last "/" of its line, so a path keeps its own slashes.
+			int eol = contentOfFile.indexOf("\n", left1);
+			int right1 = contentOfFile.lastIndexOf("/", (eol < 0 ? contentOfFile.length() : eol) - 1);
 			regex = contentOfFile.substring(left1, right1);
 			replacement = fm + "=" + val;
 			// String.replace changes every occurrence of the old "key=value" text, not only the

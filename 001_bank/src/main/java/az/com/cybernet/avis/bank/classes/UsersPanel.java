@@ -482,6 +482,7 @@ public class UsersPanel extends JPanel
 					    menu1Sub3Box,
 					    menu1Sub5Box,
 					    menu1Sub6Box,
+					    menu1Sub8Box,
 					    docOutdocFullNameU,
 					    docBlockFullNameU,
 					    docBlockCallFullNameU);

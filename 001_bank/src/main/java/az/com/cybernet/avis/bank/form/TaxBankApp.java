@@ -131,7 +131,7 @@ public class TaxBankApp {
                 }
                 changeOptionsPanelFieldColor(name, Messages.fieldMustBeCorrect);
             } else {
-                if (!path.endsWith("\\")) {
+                if (!path.endsWith(File.separator)) {
                     if (TaxBankApp.getOptionsConfigured() == true) {
                         TaxBankApp.setOptionsConfigured(false);
                         TaxBankApp.setOptionsPanel();

@@ -29,7 +29,7 @@ public class Messages
     /**
      * The escapes display as a backslash between double quotes: "\".
      */
-    public static String fieldMustBeEndsWithSlash="Adresdə axırda \"\\\" göstərilməyib";
+    public static String fieldMustBeEndsWithSlash="Adresdə axırda \"" + java.io.File.separator + "\" göstərilməyib";
     public static  String fieldMustBeDifferent="Adreslər fərqli olmalidir";
 
 }

@@ -175,7 +175,7 @@ public class DirectoryListStructureClass
 	private static void addNodeSent()
 	{
 		// delete sent entries not modified today
-		if("1".equals(staticDatas.isMustCleanVNSent())) {
+		if(staticDatas.isMustCleanVNSent()) {
 			String currentDate = new SimpleDateFormat("yyyyMMdd").format(new Date());
 			String fileModificationDate = "";
 			

@@ -530,6 +530,7 @@ public class SharedMethods {
             JCheckBox menu1Sub3Box,
             JCheckBox menu1Sub5Box,
             JCheckBox menu1Sub6Box,
+            JCheckBox menu1Sub8Box,
             JCheckBox docoutdoc,
             JCheckBox docblock,
             JCheckBox docblockcall) {
@@ -568,6 +569,7 @@ public class SharedMethods {
                     + "\t\t<menu1sub3box>" + (menu1Sub3Box.isSelected() ? 1 : 0) + "</menu1sub3box>\n"
                     + "\t\t<menu1sub5box>" + (menu1Sub5Box.isSelected() ? 1 : 0) + "</menu1sub5box>\n"
                     + "\t\t<menu1sub6box>" + (menu1Sub6Box.isSelected() ? 1 : 0) + "</menu1sub6box>\n"
+                    + "\t\t<menu1sub8box>" + (menu1Sub8Box.isSelected() ? 1 : 0) + "</menu1sub8box>\n"
                     + "\t\t<docoutdoc>" + (docoutdoc.isSelected() ? 1 : 0) + "</docoutdoc>\n"
                     + "\t\t<docblock>" + (docblock.isSelected() ? 1 : 0) + "</docblock>\n"
                     + "\t\t<docblockcall>" + (docblockcall.isSelected() ? 1 : 0) + "</docblockcall>\n"
@@ -605,7 +607,7 @@ public class SharedMethods {
         boolean cavab = false;
         JCheckBox cb = new JCheckBox();
         cb.setSelected(true);
-        cavab = insertNewUser("admin", staticDatas.getSwiftBIK(), cb, cb, cb, cb, cb, cb, cb, cb, cb, cb, cb, cb, cb);
+        cavab = insertNewUser("admin", staticDatas.getSwiftBIK(), cb, cb, cb, cb, cb, cb, cb, cb, cb, cb, cb, cb, cb, cb);
         return cavab;
     }
 

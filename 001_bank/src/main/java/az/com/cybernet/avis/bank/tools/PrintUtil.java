@@ -70,7 +70,6 @@ public class PrintUtil {
     public static synchronized void XmlToPdfTransformerNotPiped(
             InputStream fis, InputStream xmlIS, OutputStream fos, String systemId) throws Exception {
 
-        try {
             driver.setOutputStream(fos);
             Result res = new SAXResult(driver.getContentHandler());
             Source src = new StreamSource(xmlIS);
@@ -83,11 +82,6 @@ public class PrintUtil {
             Transformer transformer = transformerFactory.newTransformer(xsltSrc);
             transformer.clearParameters();
             transformer.transform(src, res);
-        } catch (IOException e) {
-            e.printStackTrace();
-            // Only IOException is wrapped here; other failures propagate unchanged.
-            throw new Exception(e);
-        }
     }
 
     /**

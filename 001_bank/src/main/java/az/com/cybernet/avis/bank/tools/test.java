@@ -93,7 +93,6 @@ public class test {
 	 * because every call shares the one static driver, whose output stream is swapped here.
 	 */
 	private static synchronized void XmlToPdfTransformerNotPiped(InputStream fis,InputStream xmlIS,OutputStream fos)throws Exception {
-		try {
 			driver.setOutputStream(fos);
 			// The transformer's SAX events go straight into FOP's content handler, so no
 			// intermediate FO file is written.
@@ -106,11 +105,6 @@ public class test {
             transformer.clearParameters();
 			
 			transformer.transform(src, res);
-
-		} catch (IOException e) {
-				e.printStackTrace();
-				throw new Exception(e);
-		}
 	}
 	
 	/**

@@ -1,10 +1,7 @@
 package az.com.cybernet.avis.bank.tools.Crypto;
 
-import java.io.IOException;
 import java.io.UnsupportedEncodingException;
-
-import sun.misc.BASE64Decoder;
-import sun.misc.BASE64Encoder;
+import java.util.Base64;
 
 public class CryptCode
 {
@@ -27,8 +24,7 @@ public class CryptCode
 		{
 			bytes[i] = DecimalAndBinary.BinaryToDecimal(DecimalAndBinary.binaryTransporent(DecimalAndBinary.DecimalToBinary(bytes[i])));
 		}
-		BASE64Encoder b64e = new BASE64Encoder();
-		str = new String(b64e.encode(bytes));
+		str = Base64.getMimeEncoder().encodeToString(bytes);
 		
 		return str;
 	}
@@ -36,14 +32,7 @@ public class CryptCode
 	public static String cryptDeCode(String str)
 	{
 
-		BASE64Decoder b64d = new BASE64Decoder();
-		byte[] bytes = null;
-		
-		try {
-			bytes = b64d.decodeBuffer(str);
-		} catch (IOException e) {
-			e.printStackTrace();
-		}
+		byte[] bytes = Base64.getMimeDecoder().decode(str);
 		
 		for(int i = 0; i < bytes.length;i++)
 		{

@@ -100,10 +100,9 @@ public class PdfUtil {
 
     /**
      * Synchronized because every call reuses the one static driver and points it at its own output
-     * stream. Only IOException is wrapped; other failures propagate unchanged.
+     * stream. Failures propagate unchanged.
      */
     private static synchronized void XmlToPdfTransformerNotPiped(InputStream xsltStream, InputStream xmlStream, OutputStream outStream) throws Exception {
-        try {
             driver.setOutputStream(outStream);
             Result res = new SAXResult(driver.getContentHandler());
             Source src = new StreamSource(xmlStream);
@@ -112,10 +111,6 @@ public class PdfUtil {
             Transformer fotranser = transformerFactory.newTransformer(xsltSrc);
             fotranser.clearParameters();
             fotranser.transform(src, res);
-        } catch (IOException e) {
-            e.printStackTrace();
-            throw new Exception(e);
-        }
     }
 
     private void displayPDF(String xmlHeadString,String xmlBodyString,String xslfoString,String fileName) {
