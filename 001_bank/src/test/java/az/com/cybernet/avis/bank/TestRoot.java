@@ -15,6 +15,7 @@ import java.nio.file.Paths;
 import java.nio.file.StandardCopyOption;
 import java.security.Permission;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
@@ -93,9 +94,9 @@ public class TestRoot {
 			}
 
 			public void checkExit(int status) {
-				for (StackTraceElement e : new Throwable().getStackTrace())
-					if (e.getClassName().startsWith("az.com.cybernet.avis.bank.") && !e.getClassName().contains("TestRoot"))
-						throw new SecurityException("exit " + status);
+				String stack = Arrays.toString(new Throwable().getStackTrace()).replace("az.com.cybernet.avis.bank.TestRoot", "");
+				if (stack.contains("java.lang.Runtime.exit") && stack.contains("az.com.cybernet.avis.bank."))
+					throw new SecurityException("exit " + status);
 			}
 		});
 	}
