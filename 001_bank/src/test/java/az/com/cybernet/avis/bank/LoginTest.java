@@ -10,19 +10,11 @@ import az.com.cybernet.avis.bank.form.TaxBankApp;
 
 import java.util.Arrays;
 
-import javax.swing.JButton;
 import javax.swing.JFrame;
-import javax.swing.JTextField;
 
 import org.junit.Test;
 
 public class LoginTest {
-
-	private static void login(JFrame window, String user, String password) throws Exception {
-		((JTextField) TestRoot.field(window, "usernameField")).setText(user);
-		((JTextField) TestRoot.field(window, "passwordField")).setText(password);
-		((JButton) TestRoot.field(window, "okButton")).doClick();
-	}
 
 	@Test
 	public void adminLogsInWithTheSwiftBikAndAWrongPasswordIsRefused() throws Exception {
@@ -32,11 +24,11 @@ public class LoginTest {
 		JFrame loginWindow = MainForm.getThis();
 		assertTrue(loginWindow.isShowing());
 
-		login(loginWindow, "admin", "wrong");
+		TestRoot.enter(loginWindow, "admin", "wrong");
 		assertEquals(Arrays.asList("Şifrə düzgün deyil"), TestRoot.messages());
 		assertNull(MainForm.getMainMenuBar());
 
-		login(loginWindow, "admin", TestRoot.BIK);
+		TestRoot.enter(loginWindow, "admin", TestRoot.BIK);
 		assertNotSame(loginWindow, MainForm.getThis());
 		assertTrue(MainForm.getThis().isShowing());
 		assertEquals(4, MainForm.getMainMenuBar().getMenuCount());

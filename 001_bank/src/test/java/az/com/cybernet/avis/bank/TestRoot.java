@@ -1,10 +1,17 @@
 package az.com.cybernet.avis.bank;
 
+import az.com.cybernet.avis.bank.classes.DirectoryListStructureItemClass;
+import az.com.cybernet.avis.bank.form.MainForm;
+import az.com.cybernet.avis.bank.form.TaxBankApp;
+import az.com.cybernet.avis.bank.resources.MainFormDesigner;
+import az.com.cybernet.avis.bank.resources.MainFormDirList;
 import az.com.cybernet.avis.bank.shared.staticDatas;
 
 import java.awt.Component;
 import java.awt.Container;
+import java.awt.Rectangle;
 import java.awt.Window;
+import java.awt.event.MouseEvent;
 import java.io.File;
 import java.io.IOException;
 import java.lang.reflect.Field;
@@ -17,11 +24,22 @@ import java.security.Permission;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 import java.util.Comparator;
+import java.util.Enumeration;
 import java.util.List;
 import java.util.stream.Stream;
 
+import javax.swing.AbstractButton;
+import javax.swing.JButton;
 import javax.swing.JDialog;
+import javax.swing.JFrame;
+import javax.swing.JTable;
+import javax.swing.JTextField;
+import javax.swing.JTree;
+import javax.swing.tree.DefaultMutableTreeNode;
+import javax.swing.tree.TreePath;
 import javax.swing.JOptionPane;
 import javax.swing.SwingUtilities;
 
@@ -76,6 +94,76 @@ public class TestRoot {
 			}
 		}
 		return null;
+	}
+
+	/** The first button with that text inside a container, or null. */
+	public static AbstractButton button(Container c, String text) {
+		for (Component child : c.getComponents()) {
+			if (child instanceof AbstractButton && text.equals(((AbstractButton) child).getText()))
+				return (AbstractButton) child;
+			if (child instanceof Container) {
+				AbstractButton found = button((Container) child, text);
+				if (found != null)
+					return found;
+			}
+		}
+		return null;
+	}
+
+	/** Starts the program as its main does and logs in through the login window. */
+	public static void login(String user, String password) throws Exception {
+		TaxBankApp.main(new String[0]);
+		blockExit();
+		enter(MainForm.getThis(), user, password);
+	}
+
+	public static void enter(JFrame loginWindow, String user, String password) throws Exception {
+		((JTextField) field(loginWindow, "usernameField")).setText(user);
+		((JTextField) field(loginWindow, "passwordField")).setText(password);
+		((JButton) field(loginWindow, "okButton")).doClick();
+	}
+
+	/** Selects the folder tree's leaf that stands for a folder, as a click on it does. */
+	public static void select(String folder) {
+		JTree tree = ((MainFormDirList) MainFormDesigner.getDirListPanel()).getTree();
+		Enumeration<?> nodes = ((DefaultMutableTreeNode) tree.getModel().getRoot()).depthFirstEnumeration();
+		while (nodes.hasMoreElements()) {
+			DefaultMutableTreeNode node = (DefaultMutableTreeNode) nodes.nextElement();
+			if (node.getUserObject() instanceof DirectoryListStructureItemClass
+					&& new File(((DirectoryListStructureItemClass) node.getUserObject()).getValue()).equals(new File(folder))) {
+				tree.setSelectionPath(new TreePath(node.getPath()));
+				return;
+			}
+		}
+		throw new AssertionError("no tree node for " + folder);
+	}
+
+	/** Clicks a row of the grid. */
+	public static void click(JTable table, int row, int count) {
+		table.setRowSelectionInterval(row, row);
+		Rectangle cell = table.getCellRect(row, 1, true);
+		table.dispatchEvent(new MouseEvent(table, MouseEvent.MOUSE_CLICKED, 0, 0, cell.x + 2, cell.y + 2, count, false));
+	}
+
+	/** The grid row whose document number is given, or -1. */
+	public static int row(JTable table, String number) {
+		for (int i = 0; i < table.getRowCount(); i++)
+			if (number.equals(table.getValueAt(i, 4)))
+				return i;
+		return -1;
+	}
+
+	/** Copies sample messages into a folder, dated as restamp.sh dates them: today, yesterday, 17 days ago. */
+	public static void samples(String folder, String... names) throws IOException {
+		LocalDate today = LocalDate.now();
+		for (String name : names) {
+			String text = read("src/test/resources/samples/" + name + ".txt")
+					.replace("20261216", today.minusDays(1).format(DateTimeFormatter.BASIC_ISO_DATE))
+					.replace("20261217", today.format(DateTimeFormatter.BASIC_ISO_DATE))
+					.replace("20261130", today.minusDays(17).format(DateTimeFormatter.BASIC_ISO_DATE))
+					.replace("261217", today.format(DateTimeFormatter.ofPattern("yyMMdd")));
+			write(folder + name + ".txt", text);
+		}
 	}
 
 	/** The messages closed so far, and forgets them. */

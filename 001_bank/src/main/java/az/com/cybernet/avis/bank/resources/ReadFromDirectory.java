@@ -115,13 +115,14 @@ public class ReadFromDirectory {
 
 				keyName_ = "/" + keyName + "/";
 				// Example: in "/COLL-NUM/123/AMOUNT/50", COLL-NUM gives "123". The value stops at
-				// the next slash, or at the end of the text.
+				// the next slash, or at the end of the text; an empty element gives "".
 				leftPos = txt_.indexOf(keyName_);
 				if (leftPos == -1) {
 					value = "";
 				} else {
 					leftPos = leftPos + keyName_.length();
-					rightPos = txt_.indexOf("/", leftPos);
+					// FilePath, appended last, is a path and runs to the end of the text.
+					rightPos = keyName.equals("FilePath") ? -1 : txt_.indexOf("/", leftPos);
 					if ((leftPos > 0) && (rightPos == -1))
 						value = txt_.substring(leftPos, txt_.length()).trim();
 					else
@@ -182,11 +183,9 @@ public class ReadFromDirectory {
 					value = "";
 				} else {
 					leftPos = leftPos + keyName_.length();
-					rightPos = txt_.indexOf("/", leftPos);
+					// FilePath, appended last, is a path and runs to the end of the text.
+					rightPos = keyName.equals("FilePath") ? -1 : txt_.indexOf("/", leftPos);
 					if ((leftPos > 0) && (rightPos == -1))
-						value = txt_.substring(leftPos, txt_.length()).trim();
-					else if ((leftPos > 0) && (rightPos == leftPos))
-
 						value = txt_.substring(leftPos, txt_.length()).trim();
 					else
 						value = txt_.substring(leftPos, rightPos).trim();
@@ -243,11 +242,9 @@ public class ReadFromDirectory {
 					value = "";
 				} else {
 					leftPos = leftPos + keyName_.length();
-					rightPos = txt_.indexOf("/", leftPos);
+					// FilePath, appended last, is a path and runs to the end of the text.
+					rightPos = keyName.equals("FilePath") ? -1 : txt_.indexOf("/", leftPos);
 					if ((leftPos > 0) && (rightPos == -1))
-						value = txt_.substring(leftPos, txt_.length()).trim();
-					else if ((leftPos > 0) && (rightPos == leftPos))
-
 						value = txt_.substring(leftPos, txt_.length()).trim();
 					else
 						value = txt_.substring(leftPos, rightPos).trim();
