@@ -3,6 +3,7 @@ package az.com.cybernet.avis.bank;
 import az.com.cybernet.avis.bank.classes.DirectoryListStructureItemClass;
 import az.com.cybernet.avis.bank.form.MainForm;
 import az.com.cybernet.avis.bank.form.TaxBankApp;
+import az.com.cybernet.avis.bank.label.LblBank;
 import az.com.cybernet.avis.bank.resources.MainFormDesigner;
 import az.com.cybernet.avis.bank.resources.MainFormDirList;
 import az.com.cybernet.avis.bank.shared.staticDatas;
@@ -164,6 +165,28 @@ public class TestRoot {
 					.replace("261217", today.format(DateTimeFormatter.ofPattern("yyMMdd")));
 			write(folder + name + ".txt", text);
 		}
+	}
+
+	/** Clicks the row of a number in a folder and returns the press of Cavabla. */
+	public static Runnable respond(String folder, String number) {
+		select(folder);
+		JTable grid = MainFormDesigner.getMessageTable();
+		click(grid, row(grid, number), 1);
+		return () -> MainForm.getMainMenuBar().getSubMenuByName(LblBank.menu0Sub3Name).doClick();
+	}
+
+	/** Runs an action that opens a dialog, in its own thread, and returns the dialog's panel of a type. */
+	public static <T> T dialog(Runnable action, Class<T> panel) throws Exception {
+		Thread t = new Thread(action);
+		t.setDaemon(true);
+		t.start();
+		for (int i = 0; i < 100; i++) {
+			Thread.sleep(100);
+			for (Window w : Window.getWindows())
+				if (w instanceof JDialog && w.isShowing() && find((JDialog) w, panel) != null)
+					return find((JDialog) w, panel);
+		}
+		throw new AssertionError("no dialog with " + panel.getSimpleName());
 	}
 
 	/** The messages closed so far, and forgets them. */

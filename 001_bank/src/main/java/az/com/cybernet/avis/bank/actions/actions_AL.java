@@ -1020,7 +1020,7 @@ public class actions_AL implements ActionListener {
 	 */
 	public static void outgoingToNbNormalFiles() {
 		String message = Messages.sentSuccefully;
-		String dt = (new SimpleDateFormat("yyyyMMddhhmmss")).format(new java.util.Date()).substring(0, 14);
+		String dt = (new SimpleDateFormat("yyyyMMddHHmmss")).format(new java.util.Date()).substring(0, 14);
 		String refreshFolder = "";
 		MainForm.getMainFormDesiger();
 		JTable tbl = MainFormDesigner.getMessageTable();
@@ -1357,7 +1357,7 @@ public class actions_AL implements ActionListener {
 	public static void postRespond(Hashtable ht) {
 		try {
 			String docType = ht.get("docType").toString();
-			String dt = (new SimpleDateFormat("yyyyMMddhhmmss")).format(new java.util.Date()).substring(0, 14);
+			String dt = (new SimpleDateFormat("yyyyMMddHHmmss")).format(new java.util.Date()).substring(0, 14);
 			boolean res = true;
 			if (docType.equals("Serencam")) {
 				JCheckBox isErr = (JCheckBox) ht.get("checkBox1");
