@@ -42,7 +42,7 @@ public class PdfUtil {
      * share the most recent ones.
      */
     public PdfUtil() {
-        this.setBaseDir(staticDatas.getRoot()+"system\\");
+        this.setBaseDir(staticDatas.getRoot()+"system"+File.separator);
         init();
     }
 
@@ -120,7 +120,7 @@ public class PdfUtil {
             System.out.println("\n\n\n\n");
             System.out.println(xmlString);
             System.out.println("\n\n\n\n");
-            String tempDir="c:\\bank\\tmp\\";
+            String tempDir=System.getProperty("java.io.tmpdir")+File.separator;
             String localFile="";
             InputStream xmlStream = new ByteArrayInputStream(xmlString.getBytes("UTF-8"));
             InputStream xslfoStream = new ByteArrayInputStream(xslfoString.getBytes("UTF-8"));
