@@ -183,8 +183,8 @@ public class TestRoot {
 		for (int i = 0; i < 100; i++) {
 			Thread.sleep(100);
 			for (Window w : Window.getWindows())
-				if (w instanceof JDialog && w.isShowing() && find((JDialog) w, panel) != null)
-					return find((JDialog) w, panel);
+				if (w instanceof JDialog && w.isShowing() && (panel.isInstance(w) || find((JDialog) w, panel) != null))
+					return panel.isInstance(w) ? panel.cast(w) : find((JDialog) w, panel);
 		}
 		throw new AssertionError("no dialog with " + panel.getSimpleName());
 	}

@@ -1766,12 +1766,11 @@ public class actions_AL implements ActionListener {
 					vct.add(bd.getElement("INN"));
 					vct.add(bd.getElement("NAME"));
 					vct.add(bd.getElement("BANK"));
-					// Rows are stored at the file's index but numbered by p, so skipped files
-					// leave null slots. Example: keeping files 0 and 2 fills slots 0 and 2 with
-					// numbers 1 and 2, and slot 1 stays null.
-					mainVector[i] = vct;
+					// Only the expired rows are kept, numbered by p.
+					mainVector[p - 1] = vct;
 				}
 			}
+			mainVector = java.util.Arrays.copyOf(mainVector, p);
 			titles[0] = "S/N";
 			titles[1] = "XÖHKS tarixi";
 			titles[2] = "Sənəd Tarixi";

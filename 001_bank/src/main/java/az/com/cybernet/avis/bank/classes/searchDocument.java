@@ -215,7 +215,7 @@ public class searchDocument extends JDialog{
      * Walks root/month/branch/file, three levels deep, and answers yes at the first file
      * containing the number. The root is joined to the month name without a separator, so it must
      * end with one. The chosen type does not narrow this search. Each file is matched by its own
-     * type: S on "/COLL-NUM/", B and G on "/NUM/".
+     * type: S on "/COLL-NUM/", B on "/NUM/" and G on "/DOC/".
      */
     private String isIncoming(){
         String cavab = LblBank.no;
@@ -246,7 +246,7 @@ public class searchDocument extends JDialog{
                             }
                         }
                         else if("G".equals(dt)){
-                            if(tmp.getContenet().indexOf("/NUM/"+cb1.getText()) > -1){
+                            if(tmp.getContenet().indexOf("/DOC/"+cb1.getText()) > -1){
                                 return LblBank.yes;
                             }
                         }
@@ -280,10 +280,10 @@ public class searchDocument extends JDialog{
         if(cb2.getSelectedIndex() == 2) docType = "G";
         
         File notRespondedFolder = new File(staticDatas.getNotRespondedPath()+docType);
-        String[] notRespondedList = notRespondedFolder.list();
+        // A recall is never kept there (notResponded/G does not exist), so it counts as responded.
+        String[] notRespondedList = notRespondedFolder.list() == null ? new String[0] : notRespondedFolder.list();
         
-        // There is no catch here. An unknown type reaches the button handler as an AException, and
-        // a missing folder, where list() gives null, throws a NullPointerException there.
+        // There is no catch here. An unknown type reaches the button handler as an AException.
         for(int a=0; a<notRespondedList.length; a++){
             BankDocument tmp = new BankDocument(staticDatas.getNotRespondedPath()+docType+File.separator+notRespondedList[a]);
             String dt = tmp.getDocType();
@@ -298,7 +298,7 @@ public class searchDocument extends JDialog{
                 }
             }
             else if("G".equals(dt)){
-                if(tmp.getContenet().indexOf("/NUM/"+cb1.getText()) > -1){
+                if(tmp.getContenet().indexOf("/DOC/"+cb1.getText()) > -1){
                     return cavab;
                 }
             }
@@ -341,7 +341,7 @@ public class searchDocument extends JDialog{
                             }
                         }
                         else if("G".equals(dt)){
-                            if(tmp.getContenet().indexOf("/NUM/"+cb1.getText()) > -1){
+                            if(tmp.getContenet().indexOf("/DOC/"+cb1.getText()) > -1){
                                 return LblBank.yes;
                             }
                         }

@@ -99,8 +99,8 @@ public class reportGeneral extends JDialog
         c.gridx = 1;
         c.gridy = row;
         c.gridwidth = 1;
-        gbl.setConstraints(blockCallCnt, c);
-        formPanel.add(blockCallCnt);
+        gbl.setConstraints(outdocCnt, c);
+        formPanel.add(outdocCnt);
 
         final JLabel lbl5 = new JLabel(LblBank.gericagirma);
         c.insets = new Insets(2, 2, 2, 2);
@@ -114,8 +114,8 @@ public class reportGeneral extends JDialog
         c.gridx = 1;
         c.gridy = row;
         c.gridwidth = 1;
-        gbl.setConstraints(outdocCnt, c);
-        formPanel.add(outdocCnt);
+        gbl.setConstraints(blockCallCnt, c);
+        formPanel.add(blockCallCnt);
 
         final JLabel lbl7 = new JLabel("CƏMI");
         c.insets = new Insets(2, 2, 2, 2);
@@ -170,7 +170,7 @@ public class reportGeneral extends JDialog
                         // Case and surrounding spaces are ignored, so " s" counts as S.
                         String type = file.getDocType().toUpperCase().trim();
                         
-                        // S goes to the first row, B to the third and G to the second. Any other
+                        // S goes to the first row, B to the second and G to the third. Any other
                         // type is skipped and not added to the total.
                         if("S".equals(type))
                         {

@@ -26,7 +26,7 @@ private HtmlTable htmlTable=null;
 	
 	public void show(String name)
 	{
-		String tempDir = "c:\\bank\\tmp\\";
+		String tempDir = System.getProperty("java.io.tmpdir") + File.separator;
 		String localFile = "";
 		
 		localFile = tempDir+name+"_"+
