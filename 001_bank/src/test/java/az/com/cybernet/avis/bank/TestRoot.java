@@ -56,6 +56,8 @@ public class TestRoot {
 	public static final String BIK = "TESTAZ22AXXX";
 	public static final String CODE = "300101";
 	private static final List<String> messages = Collections.synchronizedList(new ArrayList<String>());
+	/** What the next input dialogs are answered with. */
+	public static final List<String> answers = Collections.synchronizedList(new ArrayList<String>());
 
 	static {
 		Thread closer = new Thread(() -> {
@@ -76,6 +78,8 @@ public class TestRoot {
 			if (w instanceof JDialog && w.isShowing()) {
 				JOptionPane pane = find((JDialog) w, JOptionPane.class);
 				if (pane != null) {
+					if (pane.getWantsInput() && !answers.isEmpty())
+						pane.setInputValue(answers.remove(0));
 					messages.add(String.valueOf(pane.getMessage()));
 					w.dispose();
 				}

@@ -2,6 +2,7 @@ package az.com.cybernet.avis.bank.actions;
 
 import az.com.cybernet.avis.bank.classes.AButton;
 import az.com.cybernet.avis.bank.classes.AFile;
+import az.com.cybernet.avis.bank.classes.AdminstratorFrame;
 import az.com.cybernet.avis.bank.classes.AvisComboBox;
 import az.com.cybernet.avis.bank.classes.BankDocument;
 import az.com.cybernet.avis.bank.classes.CSPanel;
@@ -1537,6 +1538,16 @@ public class actions_AL implements ActionListener {
 		adminstratorFrame.setLocation(new java.awt.Point(250, 200));
 		adminstratorFrame.setLayout(new java.awt.BorderLayout());
 		adminstratorFrame.setTitle("Adminstrator");
+		AdminstratorFrame adminstratorPanel = new AdminstratorFrame(adminstratorFrame);
+		ArrayList arrayList = new ArrayList();
+		arrayList.add(adminstratorFrame);
+		actions_AL actionsAll = new actions_AL("closeDialog", arrayList);
+		adminstratorPanel.getOkButton().addActionListener(actionsAll);
+		adminstratorPanel.getCancelButton().addActionListener(actionsAll);
+		adminstratorFrame.getContentPane().add(adminstratorPanel);
+		adminstratorFrame.pack();
+		adminstratorFrame.setModal(true);
+		adminstratorFrame.setVisible(true);
 	}
 
 	/**

@@ -525,7 +525,7 @@ public class UsersPanel extends JPanel
 				leftSide  -= 9;
 				rightSide = realText.indexOf("</row>",leftSide) + 6;
 			}
-			realText = realText.substring(0,leftSide-2)+realText.substring(rightSide,realText.length());
+			realText = realText.substring(0,leftSide)+realText.substring(rightSide,realText.length());
 			
 			/**
 			 * insert edited text to xml
@@ -534,6 +534,7 @@ public class UsersPanel extends JPanel
 			dos = new DataOutputStream(new FileOutputStream(staticDatas.getUsersPath()+"users.xml"));
 			dos.write(realText.getBytes());
 			dos.close();
+			staticDatas.editUsers();
 		}
 		catch(Exception e){ e.printStackTrace(); }
 	}

@@ -281,6 +281,7 @@ criterionPanel.add(bv);
 		ayarlarButton  = new ToolbarButton ("ayarlar");
 		xohksIncomingButton = new ToolbarButton ("xohksIncoming");
 		adminFormButton  = new ToolbarButton ("adminstratorFormButton");
+		adminFormButton.addActionListener(new actions_AL("createAdminstratorFrame", new ArrayList()));
 		usersButton = new ToolbarButton ("usersButton");
 		System.out.println("\n\n4\n\n");
 		toolbar.add(respondButton);

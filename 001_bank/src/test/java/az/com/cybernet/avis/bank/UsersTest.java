@@ -1,0 +1,62 @@
+package az.com.cybernet.avis.bank;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import az.com.cybernet.avis.bank.classes.AvisComboBox;
+import az.com.cybernet.avis.bank.classes.Users;
+import az.com.cybernet.avis.bank.classes.UsersPanel;
+import az.com.cybernet.avis.bank.form.MainForm;
+import az.com.cybernet.avis.bank.label.LblBank;
+import az.com.cybernet.avis.bank.shared.staticDatas;
+
+import javax.swing.AbstractButton;
+import javax.swing.JTextField;
+
+import org.junit.Test;
+
+public class UsersTest {
+
+	private static AbstractButton part(UsersPanel panel, String name) throws Exception {
+		return (AbstractButton) TestRoot.field(panel, name);
+	}
+
+	@Test
+	public void aUserMadeInUsersPanelLogsInWithItsPrivilegesIsChangedAndDeleted() throws Exception {
+		TestRoot.configured();
+		UsersPanel panel = new UsersPanel();
+		assertTrue(part(panel, "newUsersCheckBox").isSelected());
+		((JTextField) TestRoot.field(panel, "newUsersCombo")).setText("clerk");
+		((JTextField) TestRoot.field(panel, "newUsersPass1")).setText("pw1");
+		((JTextField) TestRoot.field(panel, "newUsersPass2")).setText("pw1");
+		part(panel, "menu0Sub3Box").setSelected(true);
+		part(panel, "docBlockFullNameU").setSelected(true);
+		part(panel, "applyButton").doClick();
+		assertTrue(TestRoot.messages().isEmpty());
+
+		TestRoot.login("clerk", "pw1");
+		assertTrue(MainForm.getThis().isShowing());
+		assertTrue(MainForm.getMainMenuBar().getSubMenuByName(LblBank.menu0Sub3Name).isVisible());
+		assertFalse(MainForm.getMainMenuBar().getSubMenuByName(LblBank.menu0Sub4Name).isVisible());
+		assertFalse(MainForm.getMainMenuBar().getSubMenuByName(LblBank.menu1Sub8Name).isVisible());
+		assertTrue(staticDatas.isVisibleSerencam());
+		assertFalse(staticDatas.isVisibleDublikat());
+
+		panel = new UsersPanel();
+		part(panel, "oldUsersCheckBox").doClick();
+		((AvisComboBox) TestRoot.field(panel, "oldUsersCombo")).setSelectedItem("clerk");
+		part(panel, "menu0Sub4Box").setSelected(true);
+		part(panel, "applyButton").doClick();
+		Users clerk = (Users) staticDatas.getUsersHash().get("CLERK");
+		assertTrue(clerk.getMenu0sub4box() && clerk.getMenu0sub3box());
+		assertEquals("pw1", clerk.getPassword());
+
+		part(panel, "deleteButton").doClick();
+		assertNull(staticDatas.getUsersHash().get("CLERK"));
+		staticDatas.editUsers();
+		assertEquals(TestRoot.BIK, ((Users) staticDatas.getUsersHash().get("ADMIN")).getPassword());
+		assertFalse(TestRoot.read(staticDatas.getUsersPath() + "users.xml").contains("clerk"));
+	}
+}
