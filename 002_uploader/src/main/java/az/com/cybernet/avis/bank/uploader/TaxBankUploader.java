@@ -19,7 +19,7 @@ import javax.swing.JOptionPane;
 public class TaxBankUploader {
    
   private static String source = "";
-  private static String destination = "C:\\TaxBank\\TaxBank.jar";
+  private static String destination = System.getenv("TAXBANK_ROOT") + "TaxBank.jar";
   private static boolean uploadable = false;
   
   public static void main(String[] param) {
@@ -40,8 +40,8 @@ public class TaxBankUploader {
                                             "müvafiq düzəlişlər olunmalıdır.");
       } else if(!source.trim().replaceAll("/", "").equals("") && (new File(source)).exists()) {
         
-        if(!source.endsWith("\\")) {
-          source += "\\";
+        if(!source.endsWith(File.separator)) {
+          source += File.separator;
         }
         source = source.trim()+"TaxBank.jar";
 
@@ -63,7 +63,7 @@ public class TaxBankUploader {
       }
       
       Runtime rt = Runtime.getRuntime();
-      rt.exec("cmd /c start c:\\taxbank\\runBank.bat "+ callParam);
+      rt.exec("cmd /c start " + System.getenv("TAXBANK_ROOT") + "runBank.bat "+ callParam);
       
     } catch(Exception e) {
       JOptionPane.showMessageDialog(null, e.getMessage());
@@ -171,7 +171,7 @@ public class TaxBankUploader {
     String content = "";
     try{
       String root = System.getenv("TAXBANK_ROOT");
-      String propsPath = root + "properties\\";
+      String propsPath = root + "properties" + File.separator;
       String propsFile = propsPath + "uploade.properties";
       
       DataInputStream dis = new DataInputStream(new FileInputStream(propsFile));
@@ -192,7 +192,7 @@ public class TaxBankUploader {
   }
   
   
-  //returns the value after "name" and one separator character, up to the next "/"
+  //returns the value after "name" and one separator character, up to the last "/" of its line
   private static String getTag(String text, String regex) {
     
     int ind = text.indexOf(regex);
@@ -200,6 +200,7 @@ public class TaxBankUploader {
       return "";
     }
 
-    return text.substring(ind+1+regex.length(), text.indexOf("/", ind));
+    int eol = text.indexOf("\n", ind);
+    return text.substring(ind+1+regex.length(), text.lastIndexOf("/", (eol < 0 ? text.length() : eol) - 1));
   }
 }
