@@ -9,9 +9,7 @@ import az.com.cybernet.avis.bank.form.TaxBankApp;
 import az.com.cybernet.avis.bank.shared.staticDatas;
 
 import java.awt.Color;
-import java.io.File;
 
-import javax.swing.JTextField;
 
 import org.junit.Test;
 
@@ -28,15 +26,7 @@ public class FirstStartTest {
 		assertTrue(form.isShowing());
 		assertEquals(Color.RED, form.getVnIncom().getBackground());
 
-		((JTextField) TestRoot.field(form, "tf")).setText(TestRoot.CODE);
-		form.getSwiftBox().setText(TestRoot.BIK);
-		JTextField[] fields = {form.getXohksIncoming(), form.getXohksSent(), form.getVnIncom(), form.getVnOutgoing(),
-				form.getVnSent(), form.getFilIncom(), form.getFilSent(), form.getArchVnIncom(), form.getArchVnSent(),
-				form.getErrorPath(), form.getLogPath(), form.getUsersPath(), form.getNotRespondedPath()};
-		for (int i = 0; i < fields.length; i++) {
-			new File(TestRoot.folder(TestRoot.KEYS[i])).mkdirs();
-			fields[i].setText(TestRoot.folder(TestRoot.KEYS[i]));
-		}
+		TestRoot.fill(form);
 		form.getOkButton().doClick();
 
 		String settings = TestRoot.read(staticDatas.getPropsFileFullPath());

@@ -14,7 +14,6 @@ import az.com.cybernet.avis.bank.shared.staticDatas;
 import java.io.File;
 
 import javax.swing.JCheckBox;
-import javax.swing.JTextField;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -30,13 +29,7 @@ public class StaticDatasTest {
 	public void settingsSavedByTheFormReadBackWholeAndASecondSaveKeepsTheRest() throws Exception {
 		TestRoot.empty();
 		OptionsForm form = new OptionsForm(null);
-		((JTextField) TestRoot.field(form, "tf")).setText(TestRoot.CODE);
-		form.getSwiftBox().setText(TestRoot.BIK);
-		JTextField[] fields = {form.getXohksIncoming(), form.getXohksSent(), form.getVnIncom(), form.getVnOutgoing(),
-				form.getVnSent(), form.getFilIncom(), form.getFilSent(), form.getArchVnIncom(), form.getArchVnSent(),
-				form.getErrorPath(), form.getLogPath(), form.getUsersPath(), form.getNotRespondedPath()};
-		for (int i = 0; i < fields.length; i++)
-			fields[i].setText(TestRoot.folder(TestRoot.KEYS[i]));
+		TestRoot.fill(form);
 		((JCheckBox) TestRoot.field(form, "cleanVNSent")).setSelected(true);
 		form.getOkButton().doClick();
 
@@ -87,7 +80,6 @@ public class StaticDatasTest {
 		JCheckBox off = new JCheckBox();
 		SharedMethods.insertNewUser("clerk", "pw", off, on, on, on, on, on, on, on, on, on, off, on, on, on);
 		staticDatas.editUsers();
-		TestRoot.field(MainForm.class, "loginUser");
 		java.lang.reflect.Field login = MainForm.class.getDeclaredField("loginUser");
 		login.setAccessible(true);
 		login.set(null, "clerk");

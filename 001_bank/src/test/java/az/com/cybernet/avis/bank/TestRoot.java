@@ -1,6 +1,7 @@
 package az.com.cybernet.avis.bank;
 
 import az.com.cybernet.avis.bank.classes.DirectoryListStructureItemClass;
+import az.com.cybernet.avis.bank.classes.OptionsForm;
 import az.com.cybernet.avis.bank.form.MainForm;
 import az.com.cybernet.avis.bank.form.TaxBankApp;
 import az.com.cybernet.avis.bank.label.LblBank;
@@ -30,6 +31,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.Comparator;
 import java.util.Enumeration;
 import java.util.List;
+import java.util.function.Predicate;
 import java.util.stream.Stream;
 
 import javax.swing.AbstractButton;
@@ -89,11 +91,16 @@ public class TestRoot {
 
 	/** The first component of a type inside a container, or null. */
 	public static <T> T find(Container c, Class<T> type) {
+		return find(c, type, x -> true);
+	}
+
+	/** The first component of a type inside a container that passes a test, or null. */
+	public static <T> T find(Container c, Class<T> type, Predicate<T> test) {
 		for (Component child : c.getComponents()) {
-			if (type.isInstance(child))
+			if (type.isInstance(child) && test.test(type.cast(child)))
 				return type.cast(child);
 			if (child instanceof Container) {
-				T found = find((Container) child, type);
+				T found = find((Container) child, type, test);
 				if (found != null)
 					return found;
 			}
@@ -103,16 +110,20 @@ public class TestRoot {
 
 	/** The first button with that text inside a container, or null. */
 	public static AbstractButton button(Container c, String text) {
-		for (Component child : c.getComponents()) {
-			if (child instanceof AbstractButton && text.equals(((AbstractButton) child).getText()))
-				return (AbstractButton) child;
-			if (child instanceof Container) {
-				AbstractButton found = button((Container) child, text);
-				if (found != null)
-					return found;
-			}
+		return find(c, AbstractButton.class, b -> text.equals(b.getText()));
+	}
+
+	/** Fills the settings form with the test code, BIK and a new folder for each path setting. */
+	public static void fill(OptionsForm form) throws Exception {
+		((JTextField) field(form, "tf")).setText(CODE);
+		form.getSwiftBox().setText(BIK);
+		JTextField[] fields = {form.getXohksIncoming(), form.getXohksSent(), form.getVnIncom(), form.getVnOutgoing(),
+				form.getVnSent(), form.getFilIncom(), form.getFilSent(), form.getArchVnIncom(), form.getArchVnSent(),
+				form.getErrorPath(), form.getLogPath(), form.getUsersPath(), form.getNotRespondedPath()};
+		for (int i = 0; i < fields.length; i++) {
+			new File(folder(KEYS[i])).mkdirs();
+			fields[i].setText(folder(KEYS[i]));
 		}
-		return null;
 	}
 
 	/** Starts the program as its main does and logs in through the login window. */
