@@ -9,6 +9,7 @@ import az.com.cybernet.avis.bank.classes.AvisComboBox;
 import az.com.cybernet.avis.bank.classes.Users;
 import az.com.cybernet.avis.bank.classes.UsersPanel;
 import az.com.cybernet.avis.bank.form.MainForm;
+import az.com.cybernet.avis.bank.form.TaxBankApp;
 import az.com.cybernet.avis.bank.label.LblBank;
 import az.com.cybernet.avis.bank.shared.staticDatas;
 
@@ -29,20 +30,23 @@ public class UsersTest {
 		UsersPanel panel = new UsersPanel();
 		assertTrue(part(panel, "newUsersCheckBox").isSelected());
 		((JTextField) TestRoot.field(panel, "newUsersCombo")).setText("clerk");
-		((JTextField) TestRoot.field(panel, "newUsersPass1")).setText("pw1");
-		((JTextField) TestRoot.field(panel, "newUsersPass2")).setText("pw1");
+		((JTextField) TestRoot.field(panel, "newUsersPass1")).setText("new2024");
+		((JTextField) TestRoot.field(panel, "newUsersPass2")).setText("new2024");
 		part(panel, "menu0Sub3Box").setSelected(true);
 		part(panel, "docBlockFullNameU").setSelected(true);
 		part(panel, "applyButton").doClick();
 		assertTrue(TestRoot.messages().isEmpty());
 
-		TestRoot.login("clerk", "pw1");
+		TestRoot.login("clerk", "new2024");
 		assertTrue(MainForm.getThis().isShowing());
 		assertTrue(MainForm.getMainMenuBar().getSubMenuByName(LblBank.menu0Sub3Name).isVisible());
 		assertFalse(MainForm.getMainMenuBar().getSubMenuByName(LblBank.menu0Sub4Name).isVisible());
 		assertFalse(MainForm.getMainMenuBar().getSubMenuByName(LblBank.menu1Sub8Name).isVisible());
 		assertTrue(staticDatas.isVisibleSerencam());
 		assertFalse(staticDatas.isVisibleDublikat());
+		TaxBankApp.main(new String[0]);
+		TestRoot.blockExit();
+		assertEquals("new2024", ((JTextField) TestRoot.field(MainForm.getThis(), "passwordField")).getText());
 
 		panel = new UsersPanel();
 		part(panel, "oldUsersCheckBox").doClick();
@@ -51,7 +55,7 @@ public class UsersTest {
 		part(panel, "applyButton").doClick();
 		Users clerk = (Users) staticDatas.getUsersHash().get("CLERK");
 		assertTrue(clerk.getMenu0sub4box() && clerk.getMenu0sub3box());
-		assertEquals("pw1", clerk.getPassword());
+		assertEquals("new2024", clerk.getPassword());
 
 		part(panel, "deleteButton").doClick();
 		assertNull(staticDatas.getUsersHash().get("CLERK"));

@@ -438,7 +438,7 @@ public class MainForm extends JFrame {
             i = fileTxt.indexOf(userName) + userName.length();
             userName = new String(fileTxt.substring(i, fileTxt.indexOf("/", i)));
             i = fileTxt.indexOf(password) + password.length();
-            password = fileTxt.substring(i, fileTxt.indexOf("/", i));
+            password = fileTxt.substring(i, fileTxt.lastIndexOf("/"));
             password = new String(CryptCode.cryptDeCode(password));
         } else {
             userName = "";

@@ -47,7 +47,7 @@ public class TaxBankUploader {
 
         if(!(new File(source)).exists()) {
           JOptionPane.showMessageDialog(null, source + " ünvanı yanlışdır");
-        }  
+        } else {
         
         //copy when the versions differ or either one cannot be read
         String sourceVersion = getSourceVersion();
@@ -56,6 +56,7 @@ public class TaxBankUploader {
         if(!destinationVersion.equals(sourceVersion) || destinationVersion.equals("") || sourceVersion.equals("")) {
           upload();
         }        
+        }
       
       } else {
         JOptionPane.showMessageDialog(null, "Proqramın yeni versiyasını yukləmək üçün \n"+

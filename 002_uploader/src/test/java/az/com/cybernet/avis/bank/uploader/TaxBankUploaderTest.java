@@ -114,4 +114,16 @@ public class TaxBankUploaderTest {
 		assertTrue(messages.get(0).startsWith("Proqramın yeni versiyasını yukləmək üçün"));
 		started();
 	}
+
+	@Test
+	public void aFolderWithoutTheJarCopiesNothingAndStartsTheProgram() throws Exception {
+		settings("1");
+		new File(SOURCE + "TaxBank.jar").delete();
+		new File(SOURCE).mkdirs();
+		byte[] before = bytes(ROOT + "TaxBank.jar");
+		TaxBankUploader.main(new String[0]);
+		assertArrayEquals(before, bytes(ROOT + "TaxBank.jar"));
+		assertEquals(SOURCE + "TaxBank.jar ünvanı yanlışdır", messages.get(0));
+		assertEquals("/c start " + ROOT + "runBank.bat\n", started());
+	}
 }
