@@ -30,14 +30,16 @@ public class BrowseTest {
 	@Test
 	public void incomingMessagesAreSplitThenBrowsedInTheGridBodyAndFilter() throws Exception {
 		TestRoot.configured();
-		TestRoot.login("admin", TestRoot.BIK);
 		String in = staticDatas.getXohksIncoming();
-		TestRoot.samples(in, "S1", "B1", "G1", "BAD1");
+		TestRoot.samples(in, "S1", "B1");
+		TestRoot.login("admin", TestRoot.BIK);
+		String archive = staticDatas.getArchVnIncoming() + SharedMethods.getCurrentDate().substring(0, 6)
+				+ File.separator + TestRoot.CODE + File.separator;
+		TestRoot.select(archive);
+		TestRoot.samples(in, "G1", "BAD1");
 		MainForm.getMainMenuBar().getSubMenuByName(LblBank.menu1Sub6Name).doClick();
 
 		String branch = staticDatas.getVnIncoming() + TestRoot.CODE + File.separator;
-		String archive = staticDatas.getArchVnIncoming() + SharedMethods.getCurrentDate().substring(0, 6)
-				+ File.separator + TestRoot.CODE + File.separator;
 		for (String name : new String[] {"S1", "B1", "G1"}) {
 			assertTrue(name, exists(branch + name + ".txt"));
 			assertTrue(name, exists(archive + name + ".txt"));

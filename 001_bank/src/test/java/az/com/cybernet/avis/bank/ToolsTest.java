@@ -22,6 +22,7 @@ import java.util.Enumeration;
 
 import javax.swing.JCheckBox;
 import javax.swing.JComboBox;
+import javax.swing.JFormattedTextField;
 import javax.swing.JTable;
 import javax.swing.JTextField;
 import javax.swing.JTree;
@@ -48,14 +49,14 @@ public class ToolsTest {
 	public void visualSavesTheLayoutAndLaysTheWindowOutAgain() throws Exception {
 		VisualForm form = TestRoot.dialog(menu(LblBank.menu1Sub2Name), VisualForm.class);
 		((JComboBox) VisualForm.getDirListPanel().getComponent(2)).setSelectedItem("Sag");
-		((JTextField) VisualForm.getDirListPanel().getComponent(6)).setText("300");
+		((JFormattedTextField) VisualForm.getDirListPanel().getComponent(6)).setValue(1000L);
 		TestRoot.button(form, "Bəli").doClick();
 		assertTrue(TestRoot.messages().contains(Messages.saved));
 
 		DesingStructure.setDirListPlace("Sol");
 		DesingReadFromFile.readFromFileToStructure();
 		assertEquals("Sag", DesingStructure.getDirListPlace());
-		assertEquals(300, DesingStructure.getDirListSize().width);
+		assertEquals(1000, DesingStructure.getDirListSize().width);
 		assertSame(MainFormDesigner.getDirListPanel(), MainFormDesigner.getSplitOfDirList().getRightComponent());
 	}
 

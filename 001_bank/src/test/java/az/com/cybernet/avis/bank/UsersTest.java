@@ -3,6 +3,7 @@ package az.com.cybernet.avis.bank;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import az.com.cybernet.avis.bank.classes.AvisComboBox;
@@ -34,6 +35,8 @@ public class UsersTest {
 		((JTextField) TestRoot.field(panel, "newUsersPass2")).setText("new2024");
 		part(panel, "menu0Sub3Box").setSelected(true);
 		part(panel, "docBlockFullNameU").setSelected(true);
+		part(panel, "menu1Sub8Box").setSelected(true);
+		assertSame(panel, part(panel, "menu1Sub8Box").getParent());
 		part(panel, "applyButton").doClick();
 		assertTrue(TestRoot.messages().isEmpty());
 
@@ -41,7 +44,7 @@ public class UsersTest {
 		assertTrue(MainForm.getThis().isShowing());
 		assertTrue(MainForm.getMainMenuBar().getSubMenuByName(LblBank.menu0Sub3Name).isVisible());
 		assertFalse(MainForm.getMainMenuBar().getSubMenuByName(LblBank.menu0Sub4Name).isVisible());
-		assertFalse(MainForm.getMainMenuBar().getSubMenuByName(LblBank.menu1Sub8Name).isVisible());
+		assertTrue(MainForm.getMainMenuBar().getSubMenuByName(LblBank.menu1Sub8Name).isVisible());
 		assertTrue(staticDatas.isVisibleSerencam());
 		assertFalse(staticDatas.isVisibleDublikat());
 		TaxBankApp.main(new String[0]);

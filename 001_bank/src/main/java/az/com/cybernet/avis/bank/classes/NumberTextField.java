@@ -10,10 +10,10 @@ public class NumberTextField extends JFormattedTextField {
 
     public NumberTextField() {
 
-        super(NumberFormat.getNumberInstance(Locale.getDefault()));
+        super(plainFormat());
 
         try {
-            this.setFormatter(new NumberFormatter(NumberFormat.getNumberInstance(Locale.getDefault())));
+            this.setFormatter(new NumberFormatter(plainFormat()));
 
             // Shows 0 in the default locale's number format; any exception during setup is
             // ignored.
@@ -22,5 +22,12 @@ public class NumberTextField extends JFormattedTextField {
 
         } catch (Exception err) {
         }
+    }
+
+    // the default locale's number format without grouping, so that 1000 stays 1000 and not 1,000
+    private static NumberFormat plainFormat() {
+        NumberFormat format = NumberFormat.getNumberInstance(Locale.getDefault());
+        format.setGroupingUsed(false);
+        return format;
     }
 }

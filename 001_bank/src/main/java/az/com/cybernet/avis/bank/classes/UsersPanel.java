@@ -241,6 +241,9 @@ public class UsersPanel extends JPanel
 		c.gridy = row+2;
 		gbl.setConstraints(menu1Sub6Box, c); this.add(menu1Sub6Box);
 		
+		c.gridy = row+3;
+		gbl.setConstraints(menu1Sub8Box, c); this.add(menu1Sub8Box);
+		
 		JLabel lbl8       = new JLabel("Sənədlər");		
 		c.gridwidth = 1;
 		c.gridx = 0; c.gridy = (row+=5);

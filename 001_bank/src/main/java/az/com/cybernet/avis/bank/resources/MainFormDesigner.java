@@ -54,7 +54,7 @@ import javax.swing.table.TableModel;
 
 /**
  * Every widget lives in a static field, so all callers of the getters share the same components.
- * The toolbar-button getters return null until the constructor has run once.
+ * The toolbar-button getters and getDirListPanel return null until the constructor has run once.
  */
 public class MainFormDesigner extends JPanel
 {
@@ -63,7 +63,7 @@ public class MainFormDesigner extends JPanel
 	private static MainFormIncomingMessageBody messageBodyPanel = new MainFormIncomingMessageBody();
 	private static JSplitPane splitOfMessage = new JSplitPane ();
 	
-	private static JInternalFrame dirListPanel = new MainFormDirList();
+	private static JInternalFrame dirListPanel = null;
 	private static JSplitPane  splitOfDirList   = new JSplitPane ();
 	private static JComponent leftOrTopComponent = null;
 	private static JComponent rightOrBottomComponent = null;
@@ -125,6 +125,7 @@ public class MainFormDesigner extends JPanel
 				JOptionPane.showMessageDialog(this, thr.getMessage());
 			}
 		}
+		dirListPanel = new MainFormDirList();
 		
 		editorPane.setEditable(false);		
 		this.setLayout(new BorderLayout());
