@@ -55,6 +55,7 @@ public class PdfTest {
 			String text = pdfText(number);
 			assertTrue(text, text.contains(number));
 			assertTrue(text, text.contains("ə") || text.contains("ş"));
+			assertTrue(text, !number.equals("2612000101") || text.contains("manat 97 qepik"));
 		}
 
 		MainForm.getMainMenuBar().getSubMenuByName(LblBank.menu0Sub6Name).doClick();

@@ -19,6 +19,7 @@ import java.util.Date;
 import javax.swing.JButton;
 import javax.swing.JCheckBox;
 import javax.swing.JComboBox;
+import javax.swing.JLabel;
 import javax.swing.JTable;
 import javax.swing.JTextField;
 
@@ -53,7 +54,8 @@ public class RespondTest {
 	@Test
 	public void anOrderAcceptedIsWrittenToOutgoingWithTheTimeOfDay() throws Exception {
 		String before = new SimpleDateFormat("yyyyMMddHH").format(new Date());
-		TestRoot.dialog(respond("2612000101"), SerencamRespond.class);
+		SerencamRespond dialog = TestRoot.dialog(respond("2612000101"), SerencamRespond.class);
+		assertEquals("bir min altmis iki manat 97 qepik", ((JLabel) TestRoot.field(dialog, "payCPanelAmnWordVal")).getText());
 		((JButton) TestRoot.field(SerencamRespond.class, "acceptButton")).doClick();
 		String after = new SimpleDateFormat("yyyyMMddHH").format(new Date());
 		String answer = TestRoot.read(out + "S1.txt").replace("\n", "");

@@ -18,6 +18,8 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 
 import javax.swing.JButton;
+import javax.swing.JCheckBox;
+import javax.swing.JComboBox;
 import javax.swing.JTable;
 import javax.swing.JTextField;
 
@@ -44,10 +46,14 @@ public class SendTest {
 		String in = staticDatas.getVnIncoming() + TestRoot.CODE + File.separator;
 		String out = staticDatas.getVnOutgoing() + TestRoot.CODE + File.separator;
 		JButton acceptS = (JButton) TestRoot.field(SerencamRespond.class, "acceptButton");
-		for (String number : new String[] {"2612000101", "2612000102"}) {
-			TestRoot.dialog(TestRoot.respond(in, number), SerencamRespond.class);
-			acceptS.doClick();
-		}
+		SerencamRespond wrong = TestRoot.dialog(TestRoot.respond(in, "2612000102"), SerencamRespond.class);
+		((JCheckBox) TestRoot.field(wrong, "checkBox1")).setSelected(true);
+		((JComboBox) TestRoot.field(SerencamRespond.class, "errorComboVal")).setSelectedIndex(0);
+		((JTextField) TestRoot.field(wrong, "accNomVal")).setText("33810019449999");
+		acceptS.doClick();
+		TestRoot.dialog(TestRoot.respond(in, "2612000101"), SerencamRespond.class);
+		assertEquals(SerencamRespond.acceptButtonNormalText, acceptS.getText());
+		acceptS.doClick();
 		SHDBRespond b = TestRoot.dialog(TestRoot.respond(in, "2612000301"), SHDBRespond.class);
 		((JTextField) TestRoot.field(b, "accNomVal")).setText("33810019440077");
 		((JButton) TestRoot.field(SHDBRespond.class, "acceptButton")).doClick();
@@ -63,8 +69,6 @@ public class SendTest {
 		assertEquals(s2, flat(in + "S2.txt"));
 		assertFalse(exists(out + "S2.txt"));
 
-		TestRoot.select(in);
-		TestRoot.select(out);
 		assertEquals(2, grid.getRowCount());
 		MainForm.getMainMenuBar().getSubMenuByName(LblBank.menu0Sub4Name).doClick();
 		String sent = staticDatas.getXohksSent();

@@ -411,7 +411,8 @@ public class actions_AL implements ActionListener {
 			sr.setCyrPanelCyrVal_((String) SerencamClass.class.getMethod("getCURNCY", null).invoke(sc));
 
 			sr.setPayCPanelAmnDigitVal_((String) SerencamClass.class.getMethod("getAMOUNT", null).invoke(sc));
-			sr.setPayCPanelAmnWordVal_((String) SerencamClass.class.getMethod("getAMNT_LET1", null).invoke(sc));
+			sr.setPayCPanelAmnWordVal_(((String) SerencamClass.class.getMethod("getAMNT_LET1", null).invoke(sc) + " "
+					+ (String) SerencamClass.class.getMethod("getAMNT_LET2", null).invoke(sc)).trim());
 		} catch (Throwable e) {
 			throw new AException(e.getMessage());
 		}
@@ -1615,7 +1616,7 @@ public class actions_AL implements ActionListener {
 	/**
 	 * For each selected row whose type matches one of the two symbols, strips that type's answer
 	 * elements, writes the result back to vnIncoming/branch, and deletes the outgoing file. Other
-	 * types are skipped. The grid is then refreshed from vnOutgoing.
+	 * types are skipped. The grid is then refreshed from vnOutgoing/branch, where the answers wait.
 	 */
 	public static void sendToOperatorBack() throws Exception {
 		MainForm.getMainFormDesiger();
@@ -1638,7 +1639,11 @@ public class actions_AL implements ActionListener {
 				hash.put("param2", "Error");
 			}
 			if (hash.size() > 0) {
-				String content = rf.getContentWithoutElement(hash, rf.getContent());
+				// The answer was wrapped at 49 characters, which can cut a field's name: unwrap the block first.
+				String content = rf.getContent();
+				int from = content.indexOf(":79:"), to = content.indexOf("</block4>");
+				content = content.substring(0, from) + content.substring(from, to).replaceAll("\n", "") + content.substring(to);
+				content = rf.getContentWithoutElement(hash, content);
 				String returnPath = staticDatas.getVnIncoming() + staticDatas.getFilialCode() + AFile.separator
 						+ rf.getFileName();
 				CreateFile cf = new CreateFile(new AFile(returnPath), content);
@@ -1654,7 +1659,7 @@ public class actions_AL implements ActionListener {
 			}
 		}
 		new CreateGrid();
-		CreateGrid.fillGridFromContentOfDir(staticDatas.getVnOutgoing());
+		CreateGrid.fillGridFromContentOfDir(staticDatas.getVnOutgoing() + staticDatas.getFilialCode());
 	}
 
 	public static void reloadDirList() {

@@ -116,7 +116,7 @@ public class SerencamRespond extends JPanel{
 	
 	/**
 	 * These texts are public and static, so changing them affects every instance, but only at the
-	 * next setText call. The button is built with the normal text when the class loads.
+	 * next setText call. Each new instance sets the button's normal text.
 	 */
 	public static String acceptButtonErrorText  = "Yanlışı bildir";
 	public static String acceptButtonNormalText  = "İcra üçün qəbul olundu";
@@ -182,6 +182,7 @@ public class SerencamRespond extends JPanel{
 			}
 		
 		acceptButton.setName("acceptButton");
+		setAcceptButtonNormalText();
 		actions_AL action = new actions_AL("postRespond", params);
 		acceptButton.addActionListener(action);
 		

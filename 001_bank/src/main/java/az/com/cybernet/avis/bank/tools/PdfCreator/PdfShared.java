@@ -95,7 +95,7 @@ public class PdfShared
     				,sc.getBENC_INN()
     				
     				,sc.getAMOUNT()
-    				,sc.getAMNT_LET1()
+    				,(sc.getAMNT_LET1() + " " + sc.getAMNT_LET2()).trim()
     				,sc.getPOST()
     				,sc.getNARR1()
     				,sc) 
