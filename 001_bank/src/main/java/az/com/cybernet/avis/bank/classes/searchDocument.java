@@ -281,7 +281,8 @@ public class searchDocument extends JDialog{
         
         File notRespondedFolder = new File(staticDatas.getNotRespondedPath()+docType);
         // A recall is never kept there (notResponded/G does not exist), so it counts as responded.
-        String[] notRespondedList = notRespondedFolder.list() == null ? new String[0] : notRespondedFolder.list();
+        String[] notRespondedList = notRespondedFolder.list();
+        if(notRespondedList == null) notRespondedList = new String[0];
         
         // There is no catch here. An unknown type reaches the button handler as an AException.
         for(int a=0; a<notRespondedList.length; a++){

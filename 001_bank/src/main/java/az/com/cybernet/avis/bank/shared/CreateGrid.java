@@ -39,19 +39,9 @@ private static AvisComboBox docTypeCombo=new AvisComboBox();
     public static void fillGridFromContentOfDir(String path){
         // Cleared first so that an early return never leaves cells from a previous run.
         gridVector=new Vector();
-        customTableModel ctm=new customTableModel();
+        customTableModel ctm=staticDatas.getDefaultColumnModel();
         JTable incomingTable=new JTable(ctm);
         incomingTable.getTableHeader().setReorderingAllowed(true);
-    ctm.addColumn("Nömrə");
-    ctm.addColumn("XÖHKS tarixi");
-    ctm.addColumn("Sənəd tarixi");
-    ctm.addColumn("Sənədin növu");
-    ctm.addColumn("Sənədin nömrəsi");    
-    ctm.addColumn("VÖEN");
-    ctm.addColumn("Hesab");
-    ctm.addColumn("Məbləğ");
-    ctm.addColumn("Adı");
-    ctm.addColumn("Filial");     
         
     String num="";
     ReadFromDirectory fromDir=null;
