@@ -30,7 +30,9 @@ import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.Comparator;
 import java.util.Enumeration;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.function.Predicate;
 import java.util.stream.Stream;
 
@@ -75,11 +77,18 @@ public class TestRoot {
 		closer.start();
 	}
 
+	/**
+	 * Message dialogs seen showing at the last look. One is closed only at the next look: a modal
+	 * dialog shown outside the event thread and closed at once can leave its show() waiting forever.
+	 */
+	private static final Set<Window> seen = new HashSet<Window>();
+
 	private static void closeMessages() {
 		for (Window w : Window.getWindows()) {
 			if (w instanceof JDialog && w.isShowing()) {
 				JOptionPane pane = find((JDialog) w, JOptionPane.class);
-				if (pane != null) {
+				if (pane != null && !seen.add(w)) {
+					seen.remove(w);
 					if (pane.getWantsInput() && !answers.isEmpty())
 						pane.setInputValue(answers.remove(0));
 					messages.add(String.valueOf(pane.getMessage()));

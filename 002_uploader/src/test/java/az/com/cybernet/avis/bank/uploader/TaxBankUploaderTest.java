@@ -12,7 +12,9 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.jar.JarOutputStream;
 import java.util.zip.ZipEntry;
 
@@ -28,6 +30,9 @@ public class TaxBankUploaderTest {
 	private static final String SOURCE = ROOT + "new" + File.separator;
 	private static final List<String> messages = Collections.synchronizedList(new ArrayList<String>());
 
+	/** Dialogs seen showing at the last look; one closed at once could leave its show() waiting forever. */
+	private static final Set<Window> seen = new HashSet<Window>();
+
 	static {
 		Thread closer = new Thread(() -> {
 			while (true) {
@@ -35,7 +40,8 @@ public class TaxBankUploaderTest {
 					Thread.sleep(100);
 					SwingUtilities.invokeAndWait(() -> {
 						for (Window w : Window.getWindows())
-							if (w instanceof JDialog && w.isShowing()) {
+							if (w instanceof JDialog && w.isShowing() && !seen.add(w)) {
+								seen.remove(w);
 								JOptionPane pane = (JOptionPane) ((JDialog) w).getContentPane().getComponent(0);
 								messages.add(String.valueOf(pane.getMessage()));
 								w.dispose();
