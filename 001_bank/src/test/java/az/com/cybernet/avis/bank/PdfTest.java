@@ -44,6 +44,10 @@ public class PdfTest {
 			TTFReader.main(new String[] {"/usr/share/fonts/truetype/dejavu/" + font + ".ttf", fonts + font + ".xml"});
 		TestRoot.login("admin", TestRoot.BIK);
 		TestRoot.samples(staticDatas.getXohksIncoming(), "S1", "B1", "G1");
+		for (String name : new String[] {"S1", "B1", "G1"}) {
+			String file = staticDatas.getXohksIncoming() + name + ".txt";
+			TestRoot.write(file, TestRoot.read(file).replace("NUMUNE ", "NUMUNE & "));
+		}
 		MainForm.getMainMenuBar().getSubMenuByName(LblBank.menu1Sub6Name).doClick();
 		TestRoot.select(staticDatas.getVnIncoming() + TestRoot.CODE);
 		JTable grid = MainFormDesigner.getMessageTable();
@@ -58,8 +62,10 @@ public class PdfTest {
 			assertTrue(text, !number.equals("2612000101") || text.contains("manat 97 qepik"));
 		}
 
+		grid.moveColumn(5, 0);
 		MainForm.getMainMenuBar().getSubMenuByName(LblBank.menu0Sub6Name).doClick();
 		String list = pdfText("ContentOfDocuments");
 		assertTrue(list, list.contains("2612000101") && list.contains("Sənədlərin siyahisi"));
+		assertTrue(list, list.indexOf("1700123451") > -1 && list.indexOf("1700123451") < list.indexOf("2612000101"));
 	}
 }

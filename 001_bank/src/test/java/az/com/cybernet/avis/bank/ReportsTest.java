@@ -80,6 +80,7 @@ public class ReportsTest {
 		assertEquals(Arrays.asList(yes, no, no), Arrays.asList(search(dialog, "2612000301", 1)));
 		assertEquals(Arrays.asList(yes, yes, no), Arrays.asList(search(dialog, "2612000501", 2)));
 		assertEquals(Arrays.asList(no, no, no), Arrays.asList(search(dialog, "2612999999", 2)));
+		assertEquals(Arrays.asList(no, no, no), Arrays.asList(search(dialog, "261200010", 0)));
 		assertTrue(TestRoot.messages().isEmpty());
 		dialog.dispose();
 	}

@@ -35,6 +35,12 @@ public class SendTest {
 		return TestRoot.read(file).replace("\n", "").replace("\r", "");
 	}
 
+	@Test(timeout = 20000)
+	public void anAnswerEndingInASpaceIsWrappedWithoutHanging() {
+		String block = "<block4>:20:2612170001/999\n:79:/TEXTMESSAGE/TAXSAZ22\n/T/S/COLL-NUM/2612000101/CorrectAcc/338 </block4>";
+		assertTrue(SharedMethods.prepareToBlock4Format(block).contains("/CorrectAcc/338"));
+	}
+
 	@Test
 	public void answersAreGivenBackOrSentAsMt999WithTheirCopies() throws Exception {
 		TestRoot.configured();

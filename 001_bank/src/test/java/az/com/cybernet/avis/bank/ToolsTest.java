@@ -68,14 +68,14 @@ public class ToolsTest {
 		JTable grid = FiliallarOptionsForm.getGrid();
 		assertEquals(2, grid.getRowCount());
 		assertEquals(staticDatas.getVnIncoming() + "300102", grid.getValueAt(1, 3));
-		grid.setValueAt("SUMQAYIT FILIALI", 1, 0);
+		grid.setValueAt("SUMQAYIT & FILIALI", 1, 0);
 		grid.setValueAt("MERKEZ", 0, 0);
 		FiliallarOptionsForm.getOkButton().doClick();
 
 		String list = TestRoot.read(staticDatas.getFilialsListPath());
-		assertTrue(list.contains("<name>SUMQAYIT FILIALI</name>\n<code>300102</code>"));
+		assertTrue(list.contains("<name>SUMQAYIT &amp; FILIALI</name>\n<code>300102</code>"));
 		assertTrue(list.contains("<name>MERKEZ</name>\n<code>" + TestRoot.CODE + "</code>"));
-		assertEquals("SUMQAYIT FILIALI", staticDatas.getFilials().getNameByCode("300102"));
+		assertEquals("SUMQAYIT & FILIALI", staticDatas.getFilials().getNameByCode("300102"));
 
 		new File(staticDatas.getVnOutgoing() + "300102").mkdirs();
 		MainForm.getMainMenuBar().getSubMenuByName(LblBank.menu0Sub8Name).doClick();
@@ -84,8 +84,10 @@ public class ToolsTest {
 		boolean shown = false;
 		while (nodes.hasMoreElements())
 			shown |= String.valueOf(((DefaultMutableTreeNode) nodes.nextElement()).getUserObject())
-					.equals("300102  SUMQAYIT FILIALI");
+					.equals("300102  SUMQAYIT & FILIALI");
 		assertTrue(shown);
+		assertEquals(1, java.util.Arrays.stream(tree.getTreeSelectionListeners())
+				.filter(l -> l instanceof az.com.cybernet.avis.bank.listeners.OidSelectionListener).count());
 	}
 
 	@Test

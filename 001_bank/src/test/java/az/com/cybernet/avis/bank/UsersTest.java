@@ -15,6 +15,7 @@ import az.com.cybernet.avis.bank.label.LblBank;
 import az.com.cybernet.avis.bank.shared.staticDatas;
 
 import javax.swing.AbstractButton;
+import javax.swing.JPasswordField;
 import javax.swing.JTextField;
 
 import org.junit.Test;
@@ -45,15 +46,26 @@ public class UsersTest {
 		assertTrue(MainForm.getMainMenuBar().getSubMenuByName(LblBank.menu0Sub3Name).isVisible());
 		assertFalse(MainForm.getMainMenuBar().getSubMenuByName(LblBank.menu0Sub4Name).isVisible());
 		assertTrue(MainForm.getMainMenuBar().getSubMenuByName(LblBank.menu1Sub8Name).isVisible());
+		UsersPanel open = TestRoot.dialog(() -> MainForm.getMainMenuBar().getSubMenuByName(LblBank.menu1Sub8Name).doClick(),
+				UsersPanel.class);
+		part(open, "applyExitButton").doClick();
+		assertFalse(TestRoot.messages().isEmpty());
+		assertTrue(open.isShowing());
+		part(open, "exitButton").doClick();
+		assertFalse(open.isShowing());
 		assertTrue(staticDatas.isVisibleSerencam());
 		assertFalse(staticDatas.isVisibleDublikat());
 		TaxBankApp.main(new String[0]);
 		TestRoot.blockExit();
-		assertEquals("new2024", ((JTextField) TestRoot.field(MainForm.getThis(), "passwordField")).getText());
+		assertEquals("clerk", ((JTextField) TestRoot.field(MainForm.getThis(), "usernameField")).getText());
+		assertEquals("", ((JTextField) TestRoot.field(MainForm.getThis(), "passwordField")).getText());
+		assertTrue(TestRoot.read(TestRoot.ROOT + "login.txt").endsWith("password=/"));
 
 		panel = new UsersPanel();
 		part(panel, "oldUsersCheckBox").doClick();
-		((AvisComboBox) TestRoot.field(panel, "oldUsersCombo")).setSelectedItem("clerk");
+		AvisComboBox users = (AvisComboBox) TestRoot.field(panel, "oldUsersCombo");
+		users.setSelectedItem("clerk");
+		assertTrue(TestRoot.field(panel, "oldUsersPass1") instanceof JPasswordField);
 		part(panel, "menu0Sub4Box").setSelected(true);
 		part(panel, "applyButton").doClick();
 		Users clerk = (Users) staticDatas.getUsersHash().get("CLERK");
@@ -62,6 +74,7 @@ public class UsersTest {
 
 		part(panel, "deleteButton").doClick();
 		assertNull(staticDatas.getUsersHash().get("CLERK"));
+		assertEquals(-1, ((javax.swing.DefaultComboBoxModel) users.getModel()).getIndexOf("clerk"));
 		staticDatas.editUsers();
 		assertEquals(TestRoot.BIK, ((Users) staticDatas.getUsersHash().get("ADMIN")).getPassword());
 		assertFalse(TestRoot.read(staticDatas.getUsersPath() + "users.xml").contains("clerk"));

@@ -66,6 +66,7 @@ import java.util.GregorianCalendar;
 import java.util.Hashtable;
 import java.util.Properties;
 import java.util.Vector;
+import java.util.regex.Pattern;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
@@ -81,6 +82,8 @@ import javax.swing.JPanel;
 import javax.swing.JScrollPane;
 import javax.swing.JTable;
 import javax.swing.JTextField;
+import javax.swing.RowFilter;
+import javax.swing.table.TableRowSorter;
 import javax.swing.tree.DefaultMutableTreeNode;
 
 /**
@@ -187,6 +190,23 @@ public class actions_AL implements ActionListener {
 			System.arraycopy(new Object[] { params.get(i) }, 0, objects, i, 1);
 		}
 		return objects;
+	}
+
+	/**
+	 * Filter of the files frame (fillGridFromContentOfDir): keeps the rows whose cells equal the
+	 * value chosen in every combo; a combo's first item, the placeholder, chooses none. The combos
+	 * stand for the frame's columns 2 to 7: type, number, VÖEN, account, amount and name.
+	 */
+	public void filterTable(JComboBox docTypeCombo_, JComboBox docNumCombo_, JComboBox voenCombo_,
+			JComboBox hesabCombo_, JComboBox amountCombo_, JComboBox nameCombo_) {
+		JComboBox[] combos = { docTypeCombo_, docNumCombo_, voenCombo_, hesabCombo_, amountCombo_, nameCombo_ };
+		ArrayList filters = new ArrayList();
+		for (int i = 0; i < combos.length; i++)
+			if (combos[i].getSelectedIndex() > 0)
+				filters.add(RowFilter.regexFilter("^" + Pattern.quote(String.valueOf(combos[i].getSelectedItem())) + "$", i + 2));
+		TableRowSorter sorter = new TableRowSorter(ctm);
+		sorter.setRowFilter(RowFilter.andFilter(filters));
+		incomingTable.setRowSorter(sorter);
 	}
 
 	/**
@@ -566,7 +586,8 @@ public class actions_AL implements ActionListener {
 			addItem(amountCombo, "İstədiyiniz birini seçin");
 			addItem(nameCombo, "İstədiyiniz birini seçin");
 			incomingTable.getTableHeader().setReorderingAllowed(true);
-			actions_ML aml = new actions_ML(incomingTable);
+			// actions_ML(Object) takes the directory contents, not a table, so the plain one is used.
+			actions_ML aml = new actions_ML();
 			incomingTable.addMouseListener(aml);
 			incomingTable.getColumnModel();
 			// Eight columns, matching the eight cells each fillDataToGrid overload appends.
@@ -582,16 +603,20 @@ public class actions_AL implements ActionListener {
 			Hashtable gridData = fromDir.getContentOfDir();
 			int s = gridData.size();
 			Enumeration keys = gridData.keys();
-			try {
-				while (keys.hasMoreElements()) {
-					String num = (String) keys.nextElement();
-					// The overload is picked by the runtime class of each document. invoke ignores
-					// the target object because the method is static.
+			// filterTable may have left gridVector pointing at the main window's vector, so the
+			// frame's cells start in a vector of their own.
+			gridVector = new Vector();
+			while (keys.hasMoreElements()) {
+				String num = (String) keys.nextElement();
+				// The overload is picked by the runtime class of each document. invoke ignores
+				// the target object because the method is static. A document that fails is left
+				// out, and the others still fill the grid.
+				try {
 					actions_AL.class.getMethod("fillDataToGrid", gridData.get(num).getClass()).invoke(gridData.get(num),
 							new Object[] { gridData.get(num) });
+				} catch (Exception er) {
+					System.out.println(er.getMessage());
 				}
-			} catch (Exception er) {
-				System.out.println(er.getMessage());
 			}
 			// Rows are eight consecutive cells. Example: 3 documents give 24 cells and 3 rows.
 			int sz = gridVector.size();
@@ -754,8 +779,8 @@ public class actions_AL implements ActionListener {
 	}
 
 	/**
-	 * Modal branch editor. The OK button comes from a static getter and is shared between
-	 * openings. OK is wired to writeFilialsToFile and closeDialog, and Cancel only closes.
+	 * Modal branch editor. The OK button comes from a static getter; any listener it already has
+	 * is removed. OK is wired to writeFilialsToFile and closeDialog, and Cancel only closes.
 	 */
 	public static void setFiliallar() {
 		final JDialog filiallarDialog = new JDialog();
@@ -771,7 +796,7 @@ public class actions_AL implements ActionListener {
 		ArrayList al1 = new ArrayList();
 		al1.add(FiliallarOptionsForm.getGrid());
 		actions_AL aa1 = new actions_AL("writeFilialsToFile", al1);
-		for (int i = 0; i < okButton.getActionListeners().length; i++)
+		while (okButton.getActionListeners().length > 0)
 			okButton.removeActionListener(okButton.getActionListeners()[0]);
 		FiliallarOptionsForm.getOkButton().addActionListener(aa1);
 		al1 = new ArrayList();
@@ -1836,17 +1861,17 @@ public class actions_AL implements ActionListener {
 						// break leaves only the innermost loop. Other folders are still scanned,
 						// but the label is already set.
 						if ("S".equals(dt)) {
-							if (tmp.getContenet().indexOf("/COLL-NUM/" + docNum) > -1) {
+							if (searchDocument.holds(tmp.getContenet(), "/COLL-NUM/", docNum)) {
 								label1.setText("V.N-dən daxil olub");
 								break;
 							}
 						} else if ("B".equals(dt)) {
-							if (tmp.getContenet().indexOf("/NUM/" + docNum) > -1) {
+							if (searchDocument.holds(tmp.getContenet(), "/NUM/", docNum)) {
 								label1.setText("V.N-dən daxil olub");
 								break;
 							}
 						} else if ("G".equals(dt)) {
-							if (tmp.getContenet().indexOf("/NUM/" + docNum) > -1) {
+							if (searchDocument.holds(tmp.getContenet(), "/NUM/", docNum)) {
 								label1.setText("V.N-dən daxil olub");
 								break;
 							}
@@ -1866,17 +1891,17 @@ public class actions_AL implements ActionListener {
 						staticDatas.getNotRespondedPath() + docType + File.separator + list[a]);
 				String dt = tmp.getDocType();
 				if ("S".equals(dt)) {
-					if (tmp.getContenet().indexOf("/COLL-NUM/" + docNum) > -1) {
+					if (searchDocument.holds(tmp.getContenet(), "/COLL-NUM/", docNum)) {
 						label2.setText("Icraya qəbul olunmayıb");
 						break;
 					}
 				} else if ("B".equals(dt)) {
-					if (tmp.getContenet().indexOf("/NUM/" + docNum) > -1) {
+					if (searchDocument.holds(tmp.getContenet(), "/NUM/", docNum)) {
 						label2.setText("Icraya qəbul olunmayıb");
 						break;
 					}
 				} else if ("G".equals(dt)) {
-					if (tmp.getContenet().indexOf("/NUM/" + docNum) > -1) {
+					if (searchDocument.holds(tmp.getContenet(), "/NUM/", docNum)) {
 						label2.setText("Icraya qəbul olunmayıb");
 						break;
 					}
@@ -1885,6 +1910,7 @@ public class actions_AL implements ActionListener {
 				}
 			}
 			label3.setText("V.N-ə göndərilməyib");
+			monthList = new java.io.File(staticDatas.getArchVnSent()).list();
 			for (int a = 0; a < monthList.length; a++) {
 				monthFile = new java.io.File(staticDatas.getArchVnSent() + monthList[a]);
 				filialList = monthFile.list();
@@ -1898,17 +1924,17 @@ public class actions_AL implements ActionListener {
 										+ File.separator + list[c]);
 						String dt = tmp.getDocType();
 						if ("S".equals(dt)) {
-							if (tmp.getContenet().indexOf("/COLL-NUM/" + docNum) > -1) {
+							if (searchDocument.holds(tmp.getContenet(), "/COLL-NUM/", docNum)) {
 								label3.setText("V.N-ə göndərilib");
 								break;
 							}
 						} else if ("B".equals(dt)) {
-							if (tmp.getContenet().indexOf("/NUM/" + docNum) > -1) {
+							if (searchDocument.holds(tmp.getContenet(), "/NUM/", docNum)) {
 								label3.setText("V.N-ə göndərilib");
 								break;
 							}
 						} else if ("G".equals(dt)) {
-							if (tmp.getContenet().indexOf("/NUM/" + docNum) > -1) {
+							if (searchDocument.holds(tmp.getContenet(), "/NUM/", docNum)) {
 								label3.setText("V.N-ə göndərilib");
 								break;
 							}

@@ -208,10 +208,9 @@ public class actions_ML extends MouseAdapter implements MouseListener {
                         }
                     }
 
-                    // replaceAll reads the value as a replacement string, so '$' and '\' in it are
-                    // interpreted rather than copied. Any exception, including one from a null
-                    // value, is swallowed and leaves that placeholder in the text.
-                    txt = txt.replaceAll("/" + sCol.get(i).toString() + "/", value);
+                    // The value is copied as it is, '$' and '\' included. Any exception, including
+                    // one from a null value, is swallowed and leaves that placeholder in the text.
+                    txt = txt.replace("/" + sCol.get(i).toString() + "/", value);
                 } catch (Exception e) {
                 }
             }
@@ -225,7 +224,7 @@ public class actions_ML extends MouseAdapter implements MouseListener {
             for (int i = 0; i < sCol.size(); i++) {
                 try {
                     String value = (String) SHDBClass.class.getMethod("get" + sCol.get(i).toString(), null).invoke(sd);
-                    txt = txt.replaceAll("/" + sCol.get(i).toString() + "/", value);
+                    txt = txt.replace("/" + sCol.get(i).toString() + "/", value);
                 } catch (Exception e) {
                 }
             }
@@ -243,7 +242,7 @@ public class actions_ML extends MouseAdapter implements MouseListener {
             for (int i = 0; i < sbCol.size(); i++) {
                 try {
                     String value = (String) SerencamBackClass.class.getMethod("get" + sbCol.get(i).toString(), null).invoke(sbc);
-                    txt = txt.replaceAll("/" + sbCol.get(i).toString() + "/", value);
+                    txt = txt.replace("/" + sbCol.get(i).toString() + "/", value);
                 } catch (Exception e) {
                 }
             }
@@ -279,7 +278,7 @@ public class actions_ML extends MouseAdapter implements MouseListener {
                 tmp += "      <td style=\"border-bottom:none;border-top:none\" colspan=\"2\"><b>/col/</b></td>";
             }
             r = inParam.indexOf("-", t + 1);
-            tmp = tmp.replaceAll("/col/", inParam.substring(t + 1, r));
+            tmp = tmp.replace("/col/", inParam.substring(t + 1, r));
         }
 
         cavab += tmp;

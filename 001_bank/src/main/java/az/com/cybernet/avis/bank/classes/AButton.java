@@ -7,13 +7,13 @@ import javax.swing.JButton;
 public class AButton extends JButton {
 
 	/**
-	 * autoSize and both actions are static, so setting them on one button sets them for every
-	 * AButton.
+	 * autoSize and both actions belong to each button; setting them on one button leaves the others
+	 * as they are.
 	 */
-	private static Boolean autoSize  = false; 
+	private Boolean autoSize  = false; 
 	private static AButtonPropertyChangeListener abpcl = new AButtonPropertyChangeListener(null);
-	private static actions_AL onChangeTextAction = null;
-	private static actions_AL onChangeAutoSizeAction = null;
+	private actions_AL onChangeTextAction = null;
+	private actions_AL onChangeAutoSizeAction = null;
 	private String oldText = "";
 	private String newText = "";
 
@@ -69,7 +69,7 @@ public class AButton extends JButton {
 	
 	}
 	
-	public static Boolean isAutoSize(){
+	public Boolean isAutoSize(){
 		return autoSize;
 	}
 	

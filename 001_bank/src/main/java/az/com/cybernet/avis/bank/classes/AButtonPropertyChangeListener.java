@@ -38,7 +38,7 @@ public class AButtonPropertyChangeListener implements PropertyChangeListener {
 	}
 
 	public void autoSize() {
-		if (AButton.isAutoSize()){
+		if (jb.isAutoSize()){
 			int x = jb.getX(),y = jb.getY(),h = jb.getHeight();
 			// Width is 10 pixels per character, e.g. 12 characters give 120; position and height
 			// are kept.

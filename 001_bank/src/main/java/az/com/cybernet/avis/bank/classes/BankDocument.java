@@ -59,6 +59,9 @@ ReadFile rf = null;
 
 		keyName_ = "/" + keyName + "/";
 		leftPos = tmp.indexOf(keyName_);
+		// Another type, or a text without the key, has no code.
+		if (keyName.equals("") || leftPos == -1)
+			return out;
 		leftPos += keyName_.length();
 		rightPos = tmp.indexOf("/", leftPos);
 		// With no closing slash the value runs to the end of the text.
@@ -111,13 +114,14 @@ ReadFile rf = null;
 	public String getDocDate(){
 		// return docTime = YYYYMMDDHHNN
 		String tmp = getDocDateTime();
-		return tmp.substring(0, 8);
+		// Without the output date tags there is no date: "" rather than an index error.
+		return (tmp.length() < 8) ? "" : tmp.substring(0, 8);
 		
 	}
 	
 	public String getDocTime(){
 		String tmp = getDocDateTime();
-		return tmp.substring(8, tmp.length());
+		return (tmp.length() < 8) ? "" : tmp.substring(8, tmp.length());
 		
 	}
 	

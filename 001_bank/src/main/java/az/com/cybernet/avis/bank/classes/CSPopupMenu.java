@@ -16,15 +16,14 @@ import javax.swing.event.PopupMenuListener;
 public class CSPopupMenu extends JPopupMenu {
 	private JPopupMenu popup;
 	/**
-	 * Static, so every popup shows on the component given to the most recent constructor,
-	 * whichever menu it belongs to.
+	 * Each popup listens on and shows over the component given to its own constructor.
 	 */
-	private static Component mouseListenerContainer;
+	private Component mouseListenerContainer;
 	private boolean alreadyAddedMouseListener = false;
 
 	public CSPopupMenu(Component mouseListenerContainer) {
 		popup = this;
-		CSPopupMenu.mouseListenerContainer = mouseListenerContainer;
+		this.mouseListenerContainer = mouseListenerContainer;
 		addPopupMenuListener(new PopupPrintListener());
 	}
 

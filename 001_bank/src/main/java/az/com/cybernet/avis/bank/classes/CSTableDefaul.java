@@ -50,17 +50,18 @@ public class CSTableDefaul extends JTable  {
 				Hashtable g = hash;
 				
 				for(int i=0;i<getColumnCount();i++){
-					// A column never resized since start has no entry here, so its width is
-					// written as "null".
+					// A column never resized since start has no entry here, so its present width
+					// is written.
 					String nv = (String) hash.get(String.valueOf(i));
+					if (nv == null) nv = String.valueOf(getColumnModel().getColumn(convertColumnIndexToView(i)).getWidth());
 					System.out.println(String.valueOf(i)+"  =  "+nv);
 					tmp += "      <col>\n"+
 						   "            <ind>"+String.valueOf(i)+"</ind>\n"+
 						   "            <width>"+nv+"</width>\n"+
 						   "      </col>\n";
 				}
-				// The replacement holds only tags, digits and "null", so no $ or \ reaches the
-				// regex replacement.
+				// The replacement holds only tags and digits, so no $ or \ reaches the regex
+				// replacement.
 				gridOptions = gridOptions.replaceAll("##", tmp);
 				CreateFile cf = new CreateFile(staticDatas.getPropsDirectory(), "GridOptions.xml", gridOptions);
 				cf.write();

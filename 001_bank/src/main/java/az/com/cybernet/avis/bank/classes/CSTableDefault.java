@@ -27,6 +27,7 @@ public class CSTableDefault extends JTable  {
 	static int setListener=0;
 	int sortedLastCol = -1;
 	boolean isAcs = false;
+	boolean resizing = false;
 	
 	public CSTableDefault() {
 		
@@ -43,10 +44,10 @@ public class CSTableDefault extends JTable  {
 			}
 
 			public void mousePressed(MouseEvent e) {
+				resizing = getTableHeader().getResizingColumn() != null;
 			}
 			
-			// Each release saves widths and then sorts, so the end of a column-width drag also
-			// re-sorts the rows.
+			// Each release saves widths; a release that ends a column-width drag does not sort.
 			public void mouseReleased(MouseEvent e) {
 				String gridOptions = "<gridCols>\n"
 										+"##"
@@ -56,6 +57,7 @@ public class CSTableDefault extends JTable  {
 				
 				for(int i=0;i<getColumnCount();i++){
 					String nv = (String) hash.get(String.valueOf(i));
+					if (nv == null) nv = String.valueOf(getColumnModel().getColumn(convertColumnIndexToView(i)).getWidth());
 					System.out.println(String.valueOf(i)+"  =  "+nv);
 					tmp += "      <col>\n"+
 						   "            <ind>"+String.valueOf(i)+"</ind>\n"+
@@ -66,6 +68,7 @@ public class CSTableDefault extends JTable  {
 				CreateFile cf = new CreateFile(staticDatas.getPropsDirectory(), "GridOptions.xml", gridOptions);
 				cf.write();
 				staticDatas.setMainGridHash();
+				if (resizing) return;
 				
 				Point point = new Point(e.getX(), e.getY());
 				Component cvb = getComponentAt(point);

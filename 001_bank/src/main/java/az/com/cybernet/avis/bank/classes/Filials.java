@@ -1,6 +1,7 @@
 package az.com.cybernet.avis.bank.classes;
 
 import az.com.cybernet.avis.bank.messages.Messages;
+import az.com.cybernet.avis.bank.shared.SharedMethods;
 import az.com.cybernet.avis.bank.shared.staticDatas;
 
 import java.io.FileInputStream;
@@ -163,12 +164,12 @@ public class Filials{
 			int rowCnt = tbl.getRowCount();
 			for (int i = 0; i < rowCnt; i++) {
 				content = content + "\n" + "<Filial>";
-				content = content + "\n" + "<name>" + tbl.getValueAt(i,0) + "</name>";
-				content = content + "\n" + "<code>" + tbl.getValueAt(i,1) + "</code>";
-				content = content + "\n" + "<incomingPath>" + tbl.getValueAt(i,2) + "</incomingPath>";
-				content = content + "\n" + "<sentPath>" + tbl.getValueAt(i,3) + "</sentPath>";
-				content = content + "\n" + "<archVNIncoming>" + tbl.getValueAt(i,4) + "</archVNIncoming>";
-				content = content + "\n" + "<archVNSent>" + tbl.getValueAt(i,5) + "</archVNSent>";
+				content = content + "\n" + "<name>" + SharedMethods.xml(tbl.getValueAt(i,0)) + "</name>";
+				content = content + "\n" + "<code>" + SharedMethods.xml(tbl.getValueAt(i,1)) + "</code>";
+				content = content + "\n" + "<incomingPath>" + SharedMethods.xml(tbl.getValueAt(i,2)) + "</incomingPath>";
+				content = content + "\n" + "<sentPath>" + SharedMethods.xml(tbl.getValueAt(i,3)) + "</sentPath>";
+				content = content + "\n" + "<archVNIncoming>" + SharedMethods.xml(tbl.getValueAt(i,4)) + "</archVNIncoming>";
+				content = content + "\n" + "<archVNSent>" + SharedMethods.xml(tbl.getValueAt(i,5)) + "</archVNSent>";
 				content = content + "\n" + "</Filial>";
 			}
 			content = content + "</Bank>";

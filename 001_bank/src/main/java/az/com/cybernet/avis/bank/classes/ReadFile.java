@@ -141,9 +141,9 @@ public class ReadFile
 
       leftPos = getTag("block4").trim().indexOf(elementName) + elementName.length();
       
-      // An absent element gives leftPos = length - 1. A match at index 0 gives leftPos = length.
-      // Both fail this check, so a match at the very start counts as absent.
-      if (leftPos < (elementName.length() + 1)) {
+      // An absent element gives leftPos = length - 1 and fails this check; a match at index 0
+      // gives leftPos = length and is read.
+      if (leftPos < elementName.length()) {
         return "";
       }
 
@@ -173,7 +173,7 @@ public class ReadFile
     @Override
     public void finalize()
     {
-        finalize();
+        try { super.finalize(); } catch (Throwable t) {}
     }
     public String getContent(){
         return fileContent;
@@ -191,14 +191,14 @@ public class ReadFile
       int rightPos = -1;       
       leftPos = cavab.indexOf(elementName) + elementName.length();
       
-      if (leftPos < (elementName.length() + 1)) {
+      if (leftPos < elementName.length()) {
         return cavab;
       }
       
       rightPos = cavab.indexOf("<", leftPos);
-      // When no "/" follows, rightPos becomes -1 here and the cut then runs to the end of the
-      // text.
-      if (rightPos>cavab.indexOf("/", leftPos)) rightPos = cavab.indexOf("/", leftPos);
+      // The nearer of the next "<" and the next "/" ends the value; with neither, the cut runs to
+      // the end of the text.
+      if (rightPos==-1 || (cavab.indexOf("/", leftPos)>-1 && rightPos>cavab.indexOf("/", leftPos))) rightPos = cavab.indexOf("/", leftPos);
       
       if (rightPos==-1){
         rightPos=cavab.length();

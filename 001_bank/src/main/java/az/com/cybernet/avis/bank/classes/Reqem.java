@@ -29,6 +29,8 @@ public class Reqem {
             for(int i=0;i<param_.length();i++){
                 if(param_.endsWith("0"))param_ = param_.substring(0,param_.length()-1);
             }
+            // Zeros stripped from the fraction come back up to two digits, so "12.5" reads 50 qepik.
+            while ((param_.length() - ind - 1) < 2) param_ += "0";
             // Manat is everything before the point, and qepik is the two characters after it.
             manat = param_.substring(0,ind);
             qepik = param_.substring(ind+1,ind+3);
@@ -70,12 +72,13 @@ public class Reqem {
                 {
                     cavab = cavab + "yuz";
                 }
-                else
+                else if (!r.equals("0"))
                 {
                     cavab = cavab + teklikler[Integer.parseInt(r)] + "yuz";
                 }
             }
-            cavab = cavab + (String) yuzlukler[(ln - 1)] + " ";
+            // A group of only zeros, as in 1000000, gets no group name.
+            if (Integer.parseInt(in) != 0) cavab = cavab + (String) yuzlukler[(ln - 1)] + " ";
             ln--;
         }
         // When the integer part spells nothing (for example "0.25"), only the kopeck part "25

@@ -25,8 +25,8 @@ public class SHDBRespondClass extends JPanel {
 
     /**
      * The static components are shared by every instance. Swing gives a component only one parent,
-     * so building a second panel takes them away from the first, and each construction adds
-     * another listener to acceptButton.
+     * so building a second panel takes them away from the first, and each construction replaces
+     * the listener of acceptButton.
      */
     private static JLabel fillingByBank = new JLabel("Bank terefinden doldururlur");
     private JLabel taxbranch = new JLabel("");
@@ -103,6 +103,8 @@ public class SHDBRespondClass extends JPanel {
         params.add(accNomVal);
         params.add(accDateVal);
         actions_AL action = new actions_AL("postBildirishRespond", params);
+        while (acceptButton.getActionListeners().length > 0)
+            acceptButton.removeActionListener(acceptButton.getActionListeners()[0]);
         acceptButton.addActionListener(action);
 
         //adding to frame

@@ -188,6 +188,9 @@ public class SerencamPanel extends JPanel {
 			params.add(serencamNomVal);
 			acceptButton.setName("acceptButton");
 			actions_AL action = new actions_AL("postSerencamRespond", params);
+			// The button is shared, so the listener of an earlier panel is removed first.
+			while (acceptButton.getActionListeners().length > 0)
+				acceptButton.removeActionListener(acceptButton.getActionListeners()[0]);
 			acceptButton.addActionListener(action);
 			
 			ebPanel.setBorder(BorderFactory.createEtchedBorder());
@@ -409,7 +412,7 @@ public class SerencamPanel extends JPanel {
 
 		//getter ve setter`lar
 		public String getBbPanel_CodeVal_() {
-			return bbPanel_CodeVal_;
+			return this.bbPanel_CodeVal.getText();
 		}
 
 		public void setBbPanel_CodeVal_(String bbPanel_CodeVal_) {
@@ -417,7 +420,7 @@ public class SerencamPanel extends JPanel {
 		}
 
 		public String getBbPanel_MuxbirHesabVal_() {
-			return bbPanel_MuxbirHesabVal_;
+			return this.bbPanel_MuxbirHesabVal.getText();
 		}
 
 		public void setBbPanel_MuxbirHesabVal_(String bbPanel_MuxbirHesabVal_) {
@@ -425,7 +428,7 @@ public class SerencamPanel extends JPanel {
 		}
 
 		public String getBbPanel_NameVal_() {
-			return bbPanel_NameVal_;
+			return this.bbPanel_NameVal.getText();
 		}
 
 		public void setBbPanel_NameVal_(String bbPanel_NameVal_) {
@@ -433,7 +436,7 @@ public class SerencamPanel extends JPanel {
 		}
 
 		public String getBbPanel_SwiftBikVal_() {
-			return bbPanel_SwiftBikVal_;
+			return this.bbPanel_SwiftBikVal.getText();
 		}
 
 		public void setBbPanel_SwiftBikVal_(String bbPanel_SwiftBikVal_) {
@@ -441,7 +444,7 @@ public class SerencamPanel extends JPanel {
 		}
 
 		public String getBbPanel_VoenVal_() {
-			return bbPanel_VoenVal_;
+			return this.bbPanel_VoenVal.getText();
 		}
 
 		public void setBbPanel_VoenVal_(String bbPanel_VoenVal_) {
@@ -449,7 +452,7 @@ public class SerencamPanel extends JPanel {
 		}
 
 		public String getBcPanel_AccVal_() {
-			return bcPanel_AccVal_;
+			return this.bcPanel_AccVal.getText();
 		}
 
 		public void setBcPanel_AccVal_(String bcPanel_AccVal_) {
@@ -457,7 +460,7 @@ public class SerencamPanel extends JPanel {
 		}
 
 		public String getBcPanel_NameVal_() {
-			return bcPanel_NameVal_;
+			return this.bcPanel_NameVal.getText();
 		}
 
 		public void setBcPanel_NameVal_(String bcPanel_NameVal_) {
@@ -465,7 +468,7 @@ public class SerencamPanel extends JPanel {
 		}
 
 		public String getBcPanel_VoenVal_() {
-			return bcPanel_VoenVal_;
+			return this.bcPanel_VoenVal.getText();
 		}
 
 		public void setBcPanel_VoenVal_(String bcPanel_VoenVal_) {
@@ -473,7 +476,7 @@ public class SerencamPanel extends JPanel {
 		}
 
 		public String getCyrPanelCyrVal_() {
-			return cyrPanelCyrVal_;
+			return this.cyrPanelCyrVal.getText();
 		}
 
 		public void setCyrPanelCyrVal_(String cyrPanelCyrVal_) {
@@ -481,7 +484,7 @@ public class SerencamPanel extends JPanel {
 		}
 
 		public String getEbPanel_CodeVal_() {
-			return ebPanel_CodeVal_;
+			return this.ebPanel_CodeVal.getText();
 		}
 
 		public void setEbPanel_CodeVal_(String ebPanel_CodeVal_) {
@@ -489,7 +492,7 @@ public class SerencamPanel extends JPanel {
 		}
 
 		public String getEbPanel_MuxbirHesabVal_() {
-			return ebPanel_MuxbirHesabVal_;
+			return this.ebPanel_MuxbirHesabVal.getText();
 		}
 
 		public void setEbPanel_MuxbirHesabVal_(String ebPanel_MuxbirHesabVal_) {
@@ -497,7 +500,7 @@ public class SerencamPanel extends JPanel {
 		}
 
 		public String getEbPanel_NameVal_() {
-			return ebPanel_NameVal_;
+			return this.ebPanel_NameVal.getText();
 		}
 
 		public void setEbPanel_NameVal_(String ebPanel_NameVal_) {
@@ -505,7 +508,7 @@ public class SerencamPanel extends JPanel {
 		}
 
 		public String getEbPanel_SwiftBikVal_() {
-			return ebPanel_SwiftBikVal_;
+			return this.ebPanel_SwiftBikVal.getText();
 		}
 
 		public void setEbPanel_SwiftBikVal_(String ebPanel_SwiftBikVal_) {
@@ -513,7 +516,7 @@ public class SerencamPanel extends JPanel {
 		}
 
 		public String getEbPanel_VoenVal_() {
-			return ebPanel_VoenVal_;
+			return this.ebPanel_VoenVal.getText();
 		}
 
 		public void setEbPanel_VoenVal_(String ebPanel_VoenVal_) {
@@ -521,7 +524,7 @@ public class SerencamPanel extends JPanel {
 		}
 
 		public String getEcPanel_AccVal_() {
-			return ecPanel_AccVal_;
+			return this.ecPanel_AccVal.getText();
 		}
 
 		public void setEcPanel_AccVal_(String ecPanel_AccVal_) {
@@ -529,7 +532,7 @@ public class SerencamPanel extends JPanel {
 		}
 
 		public String getEcPanel_NameVal_() {
-			return ecPanel_NameVal_;
+			return this.ecPanel_NameVal.getText();
 		}
 
 		public void setEcPanel_NameVal_(String ecPanel_NameVal_) {
@@ -537,7 +540,7 @@ public class SerencamPanel extends JPanel {
 		}
 
 		public String getEcPanel_VoenVal_() {
-			return ecPanel_VoenVal_;
+			return this.ecPanel_VoenVal.getText();
 		}
 
 		public void setEcPanel_VoenVal_(String ecPanel_VoenVal_) {
@@ -545,7 +548,7 @@ public class SerencamPanel extends JPanel {
 		}
 
 		public String getPayCPanelAmnDigitVal_() {
-			return payCPanelAmnDigitVal_;
+			return this.payCPanelAmnDigitVal.getText();
 		}
 
 		public void setPayCPanelAmnDigitVal_(String payCPanelAmnDigitVal_) {
@@ -553,7 +556,7 @@ public class SerencamPanel extends JPanel {
 		}
 
 		public String getPayCPanelAmnWordVal_() {
-			return payCPanelAmnWordVal_;
+			return this.payCPanelAmnWordVal.getText();
 		}
 
 		public void setPayCPanelAmnWordVal_(String payCPanelAmnWordVal_) {
@@ -561,7 +564,7 @@ public class SerencamPanel extends JPanel {
 		}
 
 		public String getPayD1PanelContent_() {
-			return payD1PanelContent_;
+			return this.payD1PanelContent.getText();
 		}
 
 		public void setPayD1PanelContent_(String payD1PanelContent_) {
@@ -569,7 +572,7 @@ public class SerencamPanel extends JPanel {
 		}
 
 		public String getPayD2PanelContent_() {
-			return payD2PanelContent_;
+			return this.payD2PanelContent.getText();
 		}
 
 		public void setPayD2PanelContent_(String payD2PanelContent_) {
@@ -577,7 +580,7 @@ public class SerencamPanel extends JPanel {
 		}
 
 		public String getSerencamNomVal_() {
-			return serencamNomVal_;
+			return this.serencamNomVal.getText();
 		}
 
 		public void setSerencamNomVal_(String serencamNomVal_) {

@@ -428,7 +428,7 @@ public class SerencamRespond extends JPanel{
 
 
 	public String getBbPanel_CodeVal_() {
-		return bbPanel_CodeVal_;
+		return bbPanel_CodeVal.getText();
 	}
 
 
@@ -438,7 +438,7 @@ public class SerencamRespond extends JPanel{
 
 
 	public String getBbPanel_MuxbirHesabVal_() {
-		return bbPanel_MuxbirHesabVal_;
+		return bbPanel_MuxbirHesabVal.getText();
 	}
 
 
@@ -448,7 +448,7 @@ public class SerencamRespond extends JPanel{
 
 
 	public String getBbPanel_NameVal_() {
-		return bbPanel_NameVal_;
+		return bbPanel_NameVal.getText();
 	}
 
 
@@ -458,7 +458,7 @@ public class SerencamRespond extends JPanel{
 
 
 	public String getBbPanel_SwiftBikVal_() {
-		return bbPanel_SwiftBikVal_;
+		return bbPanel_SwiftBikVal.getText();
 	}
 
 
@@ -468,7 +468,7 @@ public class SerencamRespond extends JPanel{
 
 
 	public String getBbPanel_VoenVal_() {
-		return bbPanel_VoenVal_;
+		return bbPanel_VoenVal.getText();
 	}
 
 
@@ -478,7 +478,7 @@ public class SerencamRespond extends JPanel{
 
 
 	public String getBcPanel_AccVal_() {
-		return bcPanel_AccVal_;
+		return bcPanel_AccVal.getText();
 	}
 
 
@@ -488,7 +488,7 @@ public class SerencamRespond extends JPanel{
 
 
 	public String getBcPanel_NameVal_() {
-		return bcPanel_NameVal_;
+		return bcPanel_NameVal.getText();
 	}
 
 
@@ -498,7 +498,7 @@ public class SerencamRespond extends JPanel{
 
 
 	public String getBcPanel_VoenVal_() {
-		return bcPanel_VoenVal_;
+		return bcPanel_VoenVal.getText();
 	}
 
 
@@ -508,7 +508,7 @@ public class SerencamRespond extends JPanel{
 
 
 	public String getCyrPanelCyrVal_() {
-		return cyrPanelCyrVal_;
+		return cyrPanelCyrVal.getText();
 	}
 
 
@@ -518,7 +518,7 @@ public class SerencamRespond extends JPanel{
 
 
 	public String getEbPanel_CodeVal_() {
-		return ebPanel_CodeVal_;
+		return ebPanel_CodeVal.getText();
 	}
 
 
@@ -528,7 +528,7 @@ public class SerencamRespond extends JPanel{
 
 
 	public String getEbPanel_MuxbirHesabVal_() {
-		return ebPanel_MuxbirHesabVal_;
+		return ebPanel_MuxbirHesabVal.getText();
 	}
 
 
@@ -538,7 +538,7 @@ public class SerencamRespond extends JPanel{
 
 
 	public String getEbPanel_NameVal_() {
-		return ebPanel_NameVal_;
+		return ebPanel_NameVal.getText();
 	}
 
 
@@ -548,7 +548,7 @@ public class SerencamRespond extends JPanel{
 
 
 	public String getEbPanel_SwiftBikVal_() {
-		return ebPanel_SwiftBikVal_;
+		return ebPanel_SwiftBikVal.getText();
 	}
 
 
@@ -558,7 +558,7 @@ public class SerencamRespond extends JPanel{
 
 
 	public String getEbPanel_VoenVal_() {
-		return ebPanel_VoenVal_;
+		return ebPanel_VoenVal.getText();
 	}
 
 
@@ -568,7 +568,7 @@ public class SerencamRespond extends JPanel{
 
 
 	public String getEcPanel_AccVal_() {
-		return ecPanel_AccVal_;
+		return ecPanel_AccVal.getText();
 	}
 
 
@@ -578,7 +578,7 @@ public class SerencamRespond extends JPanel{
 
 
 	public String getEcPanel_NameVal_() {
-		return ecPanel_NameVal_;
+		return ecPanel_NameVal.getText();
 	}
 
 
@@ -588,7 +588,7 @@ public class SerencamRespond extends JPanel{
 
 
 	public String getEcPanel_VoenVal_() {
-		return ecPanel_VoenVal_;
+		return ecPanel_VoenVal.getText();
 	}
 
 
@@ -598,7 +598,7 @@ public class SerencamRespond extends JPanel{
 
 
 	public String getPayCPanelAmnDigitVal_() {
-		return payCPanelAmnDigitVal_;
+		return payCPanelAmnDigitVal.getText();
 	}
 
 
@@ -608,7 +608,7 @@ public class SerencamRespond extends JPanel{
 
 
 	public String getPayCPanelAmnWordVal_() {
-		return payCPanelAmnWordVal_;
+		return payCPanelAmnWordVal.getText();
 	}
 
 
@@ -618,7 +618,7 @@ public class SerencamRespond extends JPanel{
 
 
 	public String getPayD1PanelContent_() {
-		return payD1PanelContent_;
+		return payD1PanelContent.getText();
 	}
 
 
@@ -628,7 +628,7 @@ public class SerencamRespond extends JPanel{
 
 
 	public String getPayD2PanelContent_() {
-		return payD2PanelContent_;
+		return payD2PanelContent.getText();
 	}
 
 
@@ -638,7 +638,7 @@ public class SerencamRespond extends JPanel{
 
 
 	public String getSerencamNomVal_() {
-		return serencamNomVal_;
+		return serencamNomVal.getText();
 	}
 	
 

@@ -25,6 +25,7 @@ import javax.swing.JDialog;
 import javax.swing.JLabel;
 import javax.swing.JOptionPane;
 import javax.swing.JPanel;
+import javax.swing.JPasswordField;
 import javax.swing.JTextField;
 
 public class UsersPanel extends JPanel
@@ -38,10 +39,10 @@ public class UsersPanel extends JPanel
 	
 	private AvisComboBox oldUsersCombo         = new AvisComboBox();
 	private JTextField newUsersCombo           = new JTextField();
-	private JTextField newUsersPass1           = new JTextField();
-	private JTextField newUsersPass2           = new JTextField();
-	private JTextField oldUsersPass1           = new JTextField();
-	private JTextField oldUsersPass2           = new JTextField("");
+	private JTextField newUsersPass1           = new JPasswordField();
+	private JTextField newUsersPass2           = new JPasswordField();
+	private JTextField oldUsersPass1           = new JPasswordField();
+	private JTextField oldUsersPass2           = new JPasswordField("");
 	private JCheckBox newUsersCheckBox         = new JCheckBox("Yeni istifadəçi");
 	private JCheckBox oldUsersCheckBox         = new JCheckBox("Mövcud istifadəçi");
 	
@@ -379,8 +380,8 @@ public class UsersPanel extends JPanel
 
 		exitButton.addActionListener(new ExitAction());
 		applyButton.addActionListener(new ApplyAction());
+		// ApplyAction closes the dialog itself once the input was saved.
 		applyExitButton.addActionListener(new ApplyAction());
-		applyExitButton.addActionListener(new ExitAction());
 		deleteButton.addActionListener(new DeleteAction());
 	}
 	
@@ -538,6 +539,7 @@ public class UsersPanel extends JPanel
 			dos.write(realText.getBytes());
 			dos.close();
 			staticDatas.editUsers();
+			oldUsersCombo.removeItem(name);
 		}
 		catch(Exception e){ e.printStackTrace(); }
 	}
@@ -622,7 +624,8 @@ public class UsersPanel extends JPanel
 				if ( rt && ut != null )
 					throw new Exception("bu istifadechi artiq qeydiyatdadir");
 				
-				insertNewUser();				
+				insertNewUser();
+				if (e.getSource() == applyExitButton) new ExitAction().actionPerformed(e);
 			}
 			catch (Exception exc){
 				JOptionPane.showMessageDialog(null, exc.getMessage(), Messages.caption_1, JOptionPane.INFORMATION_MESSAGE);

@@ -145,7 +145,7 @@ public class _OptionsForm extends JPanel{
 		treeFoldersPanel.add(errorPath);
 		treeFoldersPanel.add(new JLabel("Log"));
 		logPath = new JTextField(staticDatas.getLogPath());
-		errorPath.setName("logPath");
+		logPath.setName("logPath");
 		treeFoldersPanel.add(logPath);
 		treeFoldersPanel.add(new JLabel("\"İstifadəçi adları\" faylı"));
 		usersPath = new JTextField(staticDatas.getUsersPath());

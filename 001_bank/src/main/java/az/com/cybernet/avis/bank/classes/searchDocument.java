@@ -170,9 +170,9 @@ public class searchDocument extends JDialog{
         gbl.setConstraints(lbl5, c);
         formPanel.add(lbl5);
         
-        // An empty lbl6 means no search has run yet. The result labels are added to the panel only
-        // once, and later searches only replace their text.
-        if(lbl6.getText().equals("")){
+        // lbl8, added last, has no parent until a search has added all three result labels; later
+        // searches only replace their text.
+        if(lbl8.getParent() == null){
             c.insets = new Insets(32,22,2,2);
             lbl6.setText(this.isIncoming());
             c.gridx = 1;
@@ -217,6 +217,14 @@ public class searchDocument extends JDialog{
      * end with one. The chosen type does not narrow this search. Each file is matched by its own
      * type: S on "/COLL-NUM/", B on "/NUM/" and G on "/DOC/".
      */
+    /**
+     * True when the text holds the element with exactly that number, not only a longer number
+     * that starts with it.
+     */
+    public static boolean holds(String text, String element, String number){
+        return java.util.regex.Pattern.compile(element + java.util.regex.Pattern.quote(number) + "(?!\\w)").matcher(text).find();
+    }
+
     private String isIncoming(){
         String cavab = LblBank.no;
         try{
@@ -236,17 +244,17 @@ public class searchDocument extends JDialog{
                         BankDocument tmp = new BankDocument(staticDatas.getArchVnIncoming()+monthList[a]+File.separator+filialList[b]+File.separator+list[c]);
                         String dt = tmp.getDocType();
                         if("S".equals(dt)){
-                            if(tmp.getContenet().indexOf("/COLL-NUM/"+cb1.getText()) > -1){
+                            if(holds(tmp.getContenet(), "/COLL-NUM/", cb1.getText())){
                                 return LblBank.yes;
                             }
                         }
                         else if("B".equals(dt)){
-                            if(tmp.getContenet().indexOf("/NUM/"+cb1.getText()) > -1){
+                            if(holds(tmp.getContenet(), "/NUM/", cb1.getText())){
                                 return LblBank.yes;
                             }
                         }
                         else if("G".equals(dt)){
-                            if(tmp.getContenet().indexOf("/DOC/"+cb1.getText()) > -1){
+                            if(holds(tmp.getContenet(), "/DOC/", cb1.getText())){
                                 return LblBank.yes;
                             }
                         }
@@ -289,17 +297,17 @@ public class searchDocument extends JDialog{
             BankDocument tmp = new BankDocument(staticDatas.getNotRespondedPath()+docType+File.separator+notRespondedList[a]);
             String dt = tmp.getDocType();
             if("S".equals(dt)){
-               if(tmp.getContenet().indexOf("/COLL-NUM/"+cb1.getText()) > -1){
+               if(holds(tmp.getContenet(), "/COLL-NUM/", cb1.getText())){
                     return cavab;
                 }
             }
             else if("B".equals(dt)){
-                if(tmp.getContenet().indexOf("/NUM/"+cb1.getText()) > -1){
+                if(holds(tmp.getContenet(), "/NUM/", cb1.getText())){
                     return cavab;
                 }
             }
             else if("G".equals(dt)){
-                if(tmp.getContenet().indexOf("/DOC/"+cb1.getText()) > -1){
+                if(holds(tmp.getContenet(), "/DOC/", cb1.getText())){
                     return cavab;
                 }
             }
@@ -332,17 +340,17 @@ public class searchDocument extends JDialog{
                         BankDocument tmp = new BankDocument(path+monthList[a]+File.separator+filialList[b]+File.separator+list[c]);
                         String dt = tmp.getDocType();
                         if("S".equals(dt)){
-                            if(tmp.getContenet().indexOf("/COLL-NUM/"+cb1.getText()) > -1){
+                            if(holds(tmp.getContenet(), "/COLL-NUM/", cb1.getText())){
                                 return LblBank.yes;
                             }
                         }
                         else if("B".equals(dt)){
-                            if(tmp.getContenet().indexOf("/NUM/"+cb1.getText()) > -1){
+                            if(holds(tmp.getContenet(), "/NUM/", cb1.getText())){
                                 return LblBank.yes;
                             }
                         }
                         else if("G".equals(dt)){
-                            if(tmp.getContenet().indexOf("/DOC/"+cb1.getText()) > -1){
+                            if(holds(tmp.getContenet(), "/DOC/", cb1.getText())){
                                 return LblBank.yes;
                             }
                         }

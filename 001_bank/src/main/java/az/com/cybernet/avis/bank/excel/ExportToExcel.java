@@ -18,6 +18,7 @@ import javax.swing.JTable;
 import org.apache.poi.hssf.usermodel.HSSFCell;
 import org.apache.poi.hssf.usermodel.HSSFCellStyle;
 import org.apache.poi.hssf.usermodel.HSSFFont;
+import org.apache.poi.hssf.usermodel.HSSFRow;
 import org.apache.poi.hssf.usermodel.HSSFSheet;
 import org.apache.poi.hssf.usermodel.HSSFWorkbook;
 import org.apache.poi.hssf.util.Region;
@@ -99,10 +100,9 @@ public class ExportToExcel extends SharedMethods {
 				}
 				HSSFWorkbook wb = new HSSFWorkbook();
 				HSSFSheet st = wb.createSheet("Java Excels");
-				// The start row is 40 times the number of records already exported in this run, so
-				// the third selected record begins at row 80 of its own sheet.
+				// Each record has a workbook of its own and begins at its row 0.
 				dublikatCount++;
-				slast=dublikatCount*40;
+				slast=0;
 				
 				// Java evaluates arguments left to right. cc fixes the row through next before mg
 				// reads the pointer, so with mg offsets of 0 the merge covers the same row as the
@@ -233,8 +233,8 @@ public class ExportToExcel extends SharedMethods {
 				HSSFWorkbook wb = new HSSFWorkbook();
 				HSSFSheet st = wb.createSheet("Java Excels");
 				dublikatCount++;
-				// Uses the same 40-row stride, counted separately from the duplicate export.
-				slast=dublikatCount*40;
+				// Begins at row 0 of its own workbook, as the duplicate export does.
+				slast=0;
 				
 				orn(cc(st, next(0), 0), stl(wb, 16, true, 0), mg(st, 0, 0, 0, 7), "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0\u00a01.3.3 Inkasovoe raspolojenie");
 				orn(cc(st, next(2), 0), stl(wb, 10, true, 0), mg(st, 0, 0, 0, 7), "Nije perechislen vse vse vse vse vese shto ya xotel napisat.");
@@ -268,12 +268,12 @@ public class ExportToExcel extends SharedMethods {
 				orn(cc(st, next(1), 0), stl(wb, 10, false, 0), null, "Muxbir hesab");
 				orn(cc(st, next(0), 1), stl(wb, 10, false, 0), mg(st, 0, 1, 0, 3), "yoxdur");
 				orn(cc(st, next(0), 4), stl(wb, 10, false, 0), null, "Muxbir hesab");
-				orn(cc(st, next(0), 5), stl(wb, 10, false, 0), mg(st, 0, 4, 0, 7), "yoxdur");
+				orn(cc(st, next(0), 5), stl(wb, 10, false, 0), mg(st, 0, 5, 0, 7), "yoxdur");
 				
 				orn(cc(st, next(1), 0), stl(wb, 10, false, 0), null, "SwiftyBik");
 				orn(cc(st, next(0), 1), stl(wb, 10, false, 0), mg(st, 0, 1, 0, 3), sc.getORDB_BIC());
 				orn(cc(st, next(0), 4), stl(wb, 10, false, 0), null, "SwiftyBik");
-				orn(cc(st, next(0), 5), stl(wb, 10, false, 0), mg(st, 0, 4, 0, 7), sc.getBENB_BIC());
+				orn(cc(st, next(0), 5), stl(wb, 10, false, 0), mg(st, 0, 5, 0, 7), sc.getBENB_BIC());
 				
 				orn(cc(st, next(1), 0), stl(wb, 10, false, 0), mg(st, 0, 0, 0, 3), "Odeyen mushteri");
 				orn(cc(st, next(0), 4), stl(wb, 10, false, 0), mg(st, 0, 4, 0, 7), "Alan mushteri");
@@ -332,7 +332,8 @@ public class ExportToExcel extends SharedMethods {
 	}
 
 	private static HSSFCell cc(HSSFSheet sheet, int rowumn, int col) {
-		HSSFCell cell = sheet.createRow((short) rowumn).createCell((short) col);
+		HSSFRow row = sheet.getRow((short) rowumn);
+		HSSFCell cell = (row != null ? row : sheet.createRow((short) rowumn)).createCell((short) col);
 		return cell;
 	}
 

@@ -38,7 +38,10 @@ public class SHDBRespondFromExcel {
 				is = fis;
 				wb = new HSSFWorkbook(is);
 			} catch (Exception exc) {
+				// A file that is not a readable workbook is skipped and left where it is.
 				System.out.println(exc.getMessage());
+				try { if (fis != null) fis.close(); } catch (IOException e) {}
+				continue;
 			}
 
 			HSSFSheet st = wb.getSheetAt(0);
@@ -78,8 +81,9 @@ public class SHDBRespondFromExcel {
 
 				// writing data to output stream
 				ps.println("voen : "+voen+"\n"+
-						   "shdbNom : "+shdbNum+
+						   "shdbNom : "+shdbNum+"\n"+
 						   "hesab : "+createdAccount);
+				ps.close();
 
 			} catch (Exception exc) {
 				if (ps != null) ps.close();

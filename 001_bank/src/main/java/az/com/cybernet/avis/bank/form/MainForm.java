@@ -405,7 +405,8 @@ public class MainForm extends JFrame {
             loginFile.createNewFile();
         }
         String fileTxt = "userName=".concat(userName).concat("/\n");
-        fileTxt = fileTxt.concat("password=").concat(CryptCode.cryptCode(password)).concat("/");
+        // Only the user is remembered; the password is typed at every login.
+        fileTxt = fileTxt.concat("password=").concat("/");
 
         DataOutputStream dos = new DataOutputStream(new FileOutputStream(loginFile));
         dos.write(fileTxt.getBytes());

@@ -49,15 +49,15 @@ public class MenuItemConstructor extends SharedMethods{
 	}
 	
 	/**
-	 * Reports the current field values. Hashtable refuses null values, so put throws
-	 * NullPointerException if no object list was set.
+	 * Reports the current field values. Hashtable refuses null values, so "objects" is left out
+	 * while no object list is set.
 	 */
 	public Hashtable getItemData(String name,String text,String act,Object[] objects) {
 		Hashtable cavab=new Hashtable();
 		cavab.put("name",this.getItemName());
 		cavab.put("text",this.getItemText());
 		cavab.put("action",this.getItemActionName());
-		cavab.put("objects",this.getItemObjects());
+		if(this.getItemObjects()!=null) cavab.put("objects",this.getItemObjects());
 		return cavab;
 	}
 

@@ -33,7 +33,8 @@ public class PrintClass implements Printable
         g.setClip(25, 50, 800, 800);
         jep.printAll(g);
 
-    return 0;
+    // The text is drawn on one page, so the job ends after page 0.
+    return (pageIndex == 0) ? Printable.PAGE_EXISTS : Printable.NO_SUCH_PAGE;
     }
     
 }

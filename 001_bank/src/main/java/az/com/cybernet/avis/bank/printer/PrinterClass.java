@@ -1,5 +1,6 @@
 package az.com.cybernet.avis.bank.printer;
 
+import az.com.cybernet.avis.bank.actions.actions_ML;
 import az.com.cybernet.avis.bank.form.MainForm;
 
 import java.awt.Graphics;
@@ -123,15 +124,13 @@ public class PrinterClass implements Printable
             int[] rows=((JTable) componentToPrint).getSelectedRows();
             for (int i=0;i<rows.length;i++)
             {                                
-                ((JTable) componentToPrint).setEditingRow(i);
-                // The pane comes from the main form, not from the row, so its current content is
-                // what gets drawn.
+                ((JTable) componentToPrint).setEditingRow(rows[i]);
+                // The pane of the main form is filled with each selected row's page in turn.
                 JEditorPane ep=MainForm.getMainFormDesiger().getEditorPane();
+                ep.setText(actions_ML.generateHtmlPage(rows[i]));
                 ep.printAll(g);
-                // translate adds to the previous shift. With an imageable X of 72, the first row
-                // draws at 72 and then 144, and the next row at 144 and 216.
-                g2d.translate(pageFormat.getImageableX(), pageFormat.getImageableY());
-                ep.printAll(g);                
+                // The next row draws below this one.
+                g2d.translate(0, ep.getHeight());
             }
             return (Printable.PAGE_EXISTS);
         }

@@ -16,6 +16,7 @@ import javax.swing.ImageIcon;
 import javax.swing.JTree;
 import javax.swing.tree.DefaultMutableTreeNode;
 import javax.swing.tree.DefaultTreeCellRenderer;
+import javax.swing.event.TreeSelectionListener;
 import javax.swing.tree.DefaultTreeModel;
 import javax.swing.tree.TreeSelectionModel;
 
@@ -74,6 +75,9 @@ public class DirectoryListStructureClass
 	public static void setStructure()
 	{
         OidSelectionListener selectionListener = new OidSelectionListener(m_tree);
+        // The listener of an earlier build is replaced, so a selection is handled once.
+        for (TreeSelectionListener l : m_tree.getTreeSelectionListeners())
+            if (l instanceof OidSelectionListener) m_tree.removeTreeSelectionListener(l);
         m_tree.addTreeSelectionListener(selectionListener);
     	m_tree.getSelectionModel().setSelectionMode(TreeSelectionModel.SINGLE_TREE_SELECTION);
     	
@@ -265,12 +269,20 @@ public class DirectoryListStructureClass
     }
 	
 	/**
-	 * 1 rebuilds the VN subtree, 2 the archive subtree; any other value does nothing.
+	 * 1 rebuilds the VN subtree, 2 the archive subtree; any other value does nothing. The new
+	 * subtree takes the old one's place under root, and the tree is told of it.
 	 */
 	public static void prepareNode(int ind)
 	{
+		DefaultMutableTreeNode old = (ind==1) ? vnRoot : archiveRoot;
 		if(ind==1) prepareNodeVnRoot();
 		if(ind==2) prepareNodeArchive(); 
+		if((ind==1 || ind==2) && root.getIndex(old) > -1) {
+			int at = root.getIndex(old);
+			root.remove(at);
+			root.insert((ind==1) ? vnRoot : archiveRoot, at);
+			m_model.nodeStructureChanged(root);
+		}
 	}
 	
 	private static void addNodeArchive()

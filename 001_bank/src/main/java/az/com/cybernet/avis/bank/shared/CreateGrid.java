@@ -217,8 +217,9 @@ private static AvisComboBox docTypeCombo=new AvisComboBox();
     public static void fillDataToGrid(SerencamClass sc){
         try{
               // The leading row number is derived from the current list size.
-              gridVector.add((Integer) (gridVector.size() / 8) + 1);              
+              gridVector.add((Integer) (gridVector.size() / staticDatas.getDefaultColumnModel().getColumnCount()) + 1);              
               addData(null,(String)SerencamClass.class.getMethod("getXohksInputDate", null).invoke(sc));
+              addData(null,(String)SerencamClass.class.getMethod("getCOLL_DATE", null).invoke(sc));
               addData(docTypeCombo,LblBank.serencam);
               addData(docNumField,(String)SerencamClass.class.getMethod("getCOLL_NUM", null).invoke(sc));
               addData(voenField, (String) SerencamClass.class.getMethod("getORDC_INN", null).invoke(sc));
@@ -233,8 +234,9 @@ private static AvisComboBox docTypeCombo=new AvisComboBox();
     
      public static void fillDataToGrid(SHDBClass shdb){
         try{
-              gridVector.add((Integer) (gridVector.size() / 8) + 1);
+              gridVector.add((Integer) (gridVector.size() / staticDatas.getDefaultColumnModel().getColumnCount()) + 1);
               addData(null,(String)SHDBClass.class.getMethod("getXohksInputDate", null).invoke(shdb));
+              addData(null,(String)SHDBClass.class.getMethod("getISSUED", null).invoke(shdb));
               addData(docTypeCombo,LblBank.shdb);
               addData(docNumField, (String) SHDBClass.class.getMethod("getNUM", null).invoke(shdb));
               addData(voenField,(String)SHDBClass.class.getMethod("getINN", null).invoke(shdb));
@@ -251,8 +253,9 @@ private static AvisComboBox docTypeCombo=new AvisComboBox();
      
     public static void fillDataToGrid(SerencamBackClass sbpc){
         try{
-              gridVector.add((Integer) (gridVector.size() / 8) + 1);
+              gridVector.add((Integer) (gridVector.size() / staticDatas.getDefaultColumnModel().getColumnCount()) + 1);
               addData(null,(String)SerencamBackClass.class.getMethod("getXohksInputDate", null).invoke(sbpc));
+              addData(null,(String)SerencamBackClass.class.getMethod("getDOC_DATE", null).invoke(sbpc));
               addData(docTypeCombo,LblBank.gericagirma);
               addData(docNumField, (String) SerencamBackClass.class.getMethod("getDOC", null).invoke(sbpc));
               addData(docNumField,(String)SerencamBackClass.class.getMethod("getCOLL_NUM", null).invoke(sbpc));

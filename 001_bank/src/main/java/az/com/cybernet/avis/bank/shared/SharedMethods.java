@@ -58,7 +58,15 @@ public class SharedMethods {
         if ((str == null) || (str.equals(null))) {
             str = new String("");
         }
-        return new String("");
+        return str.toString();
+    }
+
+    /**
+     * The text with the characters that XML reads as markup written as entities, so a value such
+     * as "A & B" is read back as it was.
+     */
+    public static String xml(Object value) {
+        return String.valueOf(value).replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
     }
 
     public static String[] split(String str, String separator) {
@@ -86,9 +94,9 @@ public class SharedMethods {
             String[] tmpOut = out;
             out = new String[out.length + 1];
             String[] one = {tmp};
-            System.arraycopy(one, 0, out, 0, 1);
+            System.arraycopy(one, 0, out, tmpOut.length, 1);
             if (tmpOut.length > 0) {
-                System.arraycopy(tmpOut, 0, out, 1, tmpOut.length);
+                System.arraycopy(tmpOut, 0, out, 0, tmpOut.length);
             }
             leftPos = str.indexOf(separator, leftPos + 1);
             if (rightPos == str.length()) {
@@ -277,7 +285,9 @@ public class SharedMethods {
                     }
                 }
             }
-            cavab += yuzlukler[ln - 1] + " ";
+            if (Integer.parseInt(in) != 0) {
+                cavab += yuzlukler[ln - 1] + " ";
+            }
         }
         if (cavab.trim().equals("")) {
             cavab = qepik + " qepik ";
@@ -316,7 +326,8 @@ public class SharedMethods {
         String tmp = "";
         while (getLine(str, next, ln + 1 - i) != null) {
             tmp = getLine(str, next, ln + 1 - i);
-            while ((tmp.endsWith(" ")) || (tmp.endsWith("_")) || (tmp.endsWith("-"))) {
+            // A line is shortened to one character at the least, so every pass moves on.
+            while ((i < ln - 1) && ((tmp.endsWith(" ")) || (tmp.endsWith("_")) || (tmp.endsWith("-")))) {
                 i++;
                 tmp = getLine(str, next, ln - i);
             }

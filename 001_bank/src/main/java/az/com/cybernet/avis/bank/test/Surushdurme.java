@@ -28,7 +28,7 @@ public class Surushdurme {
                 String str2 = str.substring(str.length() - 2, str.length());
                 str = str1;
         
-                while (str1 != null) {
+                if (str1 != null) {
                     int i = Integer.parseInt(str1) + Integer.parseInt(str2);
                
             
@@ -39,7 +39,7 @@ public class Surushdurme {
         double test = 8.000000000213D;
         double test1 = 802.00021;
         new BigDecimal(80.0000000321D).setScale(2, BigDecimal.ROUND_HALF_UP).toString();
-        NumberFormat.getNumberInstance().format("123");
+        NumberFormat.getNumberInstance().format(Long.parseLong("123"));
         BigDecimal bd = new BigDecimal("12323");
         bd.setScale(2, BigDecimal.ROUND_HALF_UP);
 

@@ -40,14 +40,14 @@ public class zp {
       // Each row adds two slots, so after n rows the length is 1 + 2n.
       str= new String[tmp.length+2];
       System.arraycopy(tmp, 0, str, 0, tmp.length);
-      rs.getClob(1).getSubString(10, 10);
-      rs.getClob(1).setString(1, "salam", 1000, 1000);
+      rs.getClob(2).getSubString(10, 10);
+      rs.getClob(2).setString(1, "salam", 1000, 1000);
       
   }
   // Runs n times over indexes 1, 3, ... 2n-1; for example 3 rows give length 7 and indexes 1, 3,
   // 5.
   for(int i1=0;i1<str.length/2;i1++) {
-      PreparedStatement ps =  conn.prepareStatement("update EDH_BANKS_SENT_ERRORS set fff=? where rowid='?'");
+      PreparedStatement ps =  conn.prepareStatement("update EDH_BANKS_SENT_ERRORS set fff=? where rowid=?");
       ps.setBytes(1, str[i1*2+1].getBytes());
       Reader in = new BufferedReader(new InputStreamReader(new ByteArrayInputStream(str[i1*2+1].getBytes()), "UTF8"));
        

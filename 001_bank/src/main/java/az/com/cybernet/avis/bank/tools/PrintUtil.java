@@ -133,7 +133,7 @@ public class PrintUtil {
             xmlIS.close();
             xslfoIS.close();
             Runtime rt = Runtime.getRuntime();
-            rt.exec("cmd.exe start notepad");
+            rt.exec(new String[] {"cmd.exe", "/c", "start", "acrord32.exe", localFile});
         } catch (FactoryConfigurationError e) {
             e.printStackTrace();
         } catch (ParserConfigurationException e) {

@@ -47,7 +47,7 @@ public class layout
     
     
     
-    public void main(String[] args)
+    public static void main(String[] args)
     {
         layout l=new layout();
     }

@@ -2,6 +2,7 @@ package az.com.cybernet.avis.bank.test.layout;
 
 import java.awt.BorderLayout;
 import java.awt.Color;
+import java.awt.Dimension;
 import java.awt.LayoutManager;
 import java.awt.event.AdjustmentEvent;
 import java.awt.event.AdjustmentListener;
@@ -33,6 +34,9 @@ public class test implements AdjustmentListener
         innerPanel.setBackground(Color.yellow);
         // A null layout leaves each button at the bounds set below instead of arranging them.
         innerPanel.setLayout(lm);
+        // With no layout the panel reports no size of its own, so the scroll pane is given the
+        // size the buttons below take.
+        innerPanel.setPreferredSize(new Dimension(40, 1000));
         
         for(int i=0;i<100;i++)
         {
@@ -54,15 +58,15 @@ public class test implements AdjustmentListener
         JScrollPane sp=new JScrollPane(outerPanel);
         
         jfm.setLayout(new BorderLayout());
-        jfm.pack();
         jfm.getContentPane().add(sp);
+        jfm.pack();
         
         jfm.setVisible(true);
 
     }
     
     
-    public void main(String arg[])
+    public static void main(String arg[])
     {
         test t=new test();
     }

@@ -50,7 +50,7 @@ public class test {
             @Override
             public void componentResized(ComponentEvent evt) {
 
-                System.exit(1);
+                jf.validate();
             }
         });
 
@@ -80,7 +80,7 @@ public class test {
         mComp.setBounds(mComp.getX() + real, mComp.getY(), mComp.getWidth(), mComp.getHeight());
     }
 
-    public void main(String[] args) {
+    public static void main(String[] args) {
 
         new test();
 

@@ -1,6 +1,7 @@
 package az.com.cybernet.avis.bank.tools.PdfCreator;
 
 import az.com.cybernet.avis.bank.classes.SerencamClass;
+import az.com.cybernet.avis.bank.shared.SharedMethods;
 import az.com.cybernet.avis.bank.shared.staticDatas;
 
 import java.util.Hashtable;
@@ -84,7 +85,7 @@ public class PdfCreator
 								chr="\n";
 							}
 							r=value.indexOf("-", t+1);
-							tmp=tmp.replaceAll("step"+String.valueOf(step),value.substring(t+1, r));
+							tmp=tmp.replace("step"+String.valueOf(step),SharedMethods.xml(value.substring(t+1, r)));
 							t=r;
 						}
 					}catch(Exception exc){
@@ -104,40 +105,40 @@ public class PdfCreator
 		xmlSerencamHeadString="	<order>"+"\n"+
 							  "		<dinamicData>"+"\n"+
 							  "			<order>"+"\n"+
-							  "				<orderNo>"+COLL_NUM.trim()+"</orderNo>"+"\n"+
-							  "				<orderDate>"+COLL_DATE.trim()+"</orderDate>"+"\n"+
+							  "				<orderNo>"+SharedMethods.xml(COLL_NUM.trim())+"</orderNo>"+"\n"+
+							  "				<orderDate>"+SharedMethods.xml(COLL_DATE.trim())+"</orderDate>"+"\n"+
 							  "			</order>"+"\n"+
 							  "			<a1>"+"\n"+
-							  "				<name>"+EB_NAME.trim()+"</name>"+"\n"+
-							  "				<code>"+EB_CODE.trim()+"</code>"+"\n"+
-							  "				<VOEN>"+EB_VOEN.trim()+"</VOEN>"+"\n"+
-							  "				<subAccount>"+EB_ACC.trim()+"</subAccount>"+"\n"+
-							  "				<SWIFT>"+EB_SWIFT.trim()+"</SWIFT>"+"\n"+
+							  "				<name>"+SharedMethods.xml(EB_NAME.trim())+"</name>"+"\n"+
+							  "				<code>"+SharedMethods.xml(EB_CODE.trim())+"</code>"+"\n"+
+							  "				<VOEN>"+SharedMethods.xml(EB_VOEN.trim())+"</VOEN>"+"\n"+
+							  "				<subAccount>"+SharedMethods.xml(EB_ACC.trim())+"</subAccount>"+"\n"+
+							  "				<SWIFT>"+SharedMethods.xml(EB_SWIFT.trim())+"</SWIFT>"+"\n"+
 							  "			</a1>"+"\n"+
 							  "			<b1>"+"\n"+
-							  "				<name>"+BB_NAME.trim()+"</name>"+"\n"+
-							  "				<code>"+BB_CODE.trim()+"</code>"+"\n"+
-							  "				<VOEN>"+BB_VOEN.trim()+"</VOEN>"+"\n"+
-							  "				<subAccount>"+BB_ACC.trim()+"</subAccount>"+"\n"+
-							  "				<SWIFT>"+BB_SWIFT.trim()+"</SWIFT>"+"\n"+
+							  "				<name>"+SharedMethods.xml(BB_NAME.trim())+"</name>"+"\n"+
+							  "				<code>"+SharedMethods.xml(BB_CODE.trim())+"</code>"+"\n"+
+							  "				<VOEN>"+SharedMethods.xml(BB_VOEN.trim())+"</VOEN>"+"\n"+
+							  "				<subAccount>"+SharedMethods.xml(BB_ACC.trim())+"</subAccount>"+"\n"+
+							  "				<SWIFT>"+SharedMethods.xml(BB_SWIFT.trim())+"</SWIFT>"+"\n"+
 							  "			</b1>"+"\n"+
 							  "			<a2>"+"\n"+
-							  "				<name>"+EC_NAME+"</name>"+"\n"+
-							  "				<account>"+EC_ACC+"</account>"+"\n"+
-							  "				<VOEN>"+EC_VOEN+"</VOEN>"+"\n"+
+							  "				<name>"+SharedMethods.xml(EC_NAME)+"</name>"+"\n"+
+							  "				<account>"+SharedMethods.xml(EC_ACC)+"</account>"+"\n"+
+							  "				<VOEN>"+SharedMethods.xml(EC_VOEN)+"</VOEN>"+"\n"+
 							  "			</a2>"+"\n"+
 							  "			<b2>"+"\n"+
-							  "				<name>"+BC_NAME+"</name>"+"\n"+
-							  "				<account>"+BC_ACC+"</account>"+"\n"+
-							  "				<VOEN>"+BC_VOEN+"</VOEN>"+"\n"+
+							  "				<name>"+SharedMethods.xml(BC_NAME)+"</name>"+"\n"+
+							  "				<account>"+SharedMethods.xml(BC_ACC)+"</account>"+"\n"+
+							  "				<VOEN>"+SharedMethods.xml(BC_VOEN)+"</VOEN>"+"\n"+
 							  "			</b2>"+"\n"+
 							  "			<c1>AZN</c1>"+"\n"+
 							  "			<c2>"+"\n"+
-							  "				<numberAmmount>"+amount+"</numberAmmount>"+"\n"+
-							  "				<stringAmmount>"+amountStr+"</stringAmmount>"+"\n"+
+							  "				<numberAmmount>"+SharedMethods.xml(amount)+"</numberAmmount>"+"\n"+
+							  "				<stringAmmount>"+SharedMethods.xml(amountStr)+"</stringAmmount>"+"\n"+
 							  "			</c2>"+"\n"+
-							  "			<d1>"+explanation+"</d1>"+"\n"+
-							  "			<d2>"+other+"</d2>"+"\n"+
+							  "			<d1>"+SharedMethods.xml(explanation)+"</d1>"+"\n"+
+							  "			<d2>"+SharedMethods.xml(other)+"</d2>"+"\n"+
 							  "			<d3>"+"\n"+
 							  tesnifatKodlar+
 							  "			</d3>"+"\n"+
@@ -165,19 +166,19 @@ public class PdfCreator
 		xmlDublicatHeadString="<duplicate>"+"\n"+
 							  "	<dinamicData>"+"\n"+
 							  "		<department></department>"+"\n"+
-							  "		<duplicateNumber>"+NUM+"</duplicateNumber>					<!--Nömrə: -->"+"\n"+
+							  "		<duplicateNumber>"+SharedMethods.xml(NUM)+"</duplicateNumber>					<!--Nömrə: -->"+"\n"+
 							  "		<payerAccountData>"+"\n"+
-							  "			<row no=\"1\">"+NAME+"</row>   	<!--Vergi ödəyicisinin tam adı: -->"+"\n"+
-							  "			<row no=\"2\">"+MAN+"</row>				<!--Rəhbərin tam adı: -->"+"\n"+
-							  "			<row no=\"3\">"+VOEN+"</row>								<!--VÖEN: -->"+"\n"+
-							  "			<row no=\"4\">"+BANK+"</row>								<!--Bankın adı: -->"+"\n"+
-							  "			<row no=\"5\">"+CURR+"</row>							<!--Valyutanın adı: -->"+"\n"+
-							  "			<row no=\"6\">"+ACC_TYPE+"</row>								<!--Hesabın tipi: -->"+"\n"+
-							  "			<row no=\"7\">"+ISSUED+"</row>								<!--Verilmə tarixi: -->"+"\n"+
-							  "			<row no=\"8\">"+CORE_ACC+"</row>								<!--Bank idarəsinin müxbir hesabı: -->"+"\n"+
-							  "			<row no=\"9\">"+CURR+"</row>										<!--Kodu: -->"+"\n"+
-							  "			<row no=\"10\">"+NEW_ACC+"</row>											<!--Hesabın nömrəsi: -->"+"\n"+
-							  "			<row no=\"11\">"+NEW_ACC_DATE+"</row>											<!--Hesabın açılma tarixi: -->"+"\n"+
+							  "			<row no=\"1\">"+SharedMethods.xml(NAME)+"</row>   	<!--Vergi ödəyicisinin tam adı: -->"+"\n"+
+							  "			<row no=\"2\">"+SharedMethods.xml(MAN)+"</row>				<!--Rəhbərin tam adı: -->"+"\n"+
+							  "			<row no=\"3\">"+SharedMethods.xml(VOEN)+"</row>								<!--VÖEN: -->"+"\n"+
+							  "			<row no=\"4\">"+SharedMethods.xml(BANK)+"</row>								<!--Bankın adı: -->"+"\n"+
+							  "			<row no=\"5\">"+SharedMethods.xml(CURR)+"</row>							<!--Valyutanın adı: -->"+"\n"+
+							  "			<row no=\"6\">"+SharedMethods.xml(ACC_TYPE)+"</row>								<!--Hesabın tipi: -->"+"\n"+
+							  "			<row no=\"7\">"+SharedMethods.xml(ISSUED)+"</row>								<!--Verilmə tarixi: -->"+"\n"+
+							  "			<row no=\"8\">"+SharedMethods.xml(CORE_ACC)+"</row>								<!--Bank idarəsinin müxbir hesabı: -->"+"\n"+
+							  "			<row no=\"9\">"+SharedMethods.xml(CURR)+"</row>										<!--Kodu: -->"+"\n"+
+							  "			<row no=\"10\">"+SharedMethods.xml(NEW_ACC)+"</row>											<!--Hesabın nömrəsi: -->"+"\n"+
+							  "			<row no=\"11\">"+SharedMethods.xml(NEW_ACC_DATE)+"</row>											<!--Hesabın açılma tarixi: -->"+"\n"+
 							  "		</payerAccountData>"+"\n"+
 							  "	</dinamicData>"+"\n"+
 							  "";
@@ -197,18 +198,18 @@ public class PdfCreator
 		xmlDayandirmaHeadString="<backCall>"+"\n"+
 								"	<dinamicData>"+"\n"+
 								"		<backCall>"+"\n"+
-								"			<backCallNo>"+DOC_NUM+"</backCallNo>"+"\n"+
-								"			<backCallDate>"+DOC_DATE+"</backCallDate>"+"\n"+
+								"			<backCallNo>"+SharedMethods.xml(DOC_NUM)+"</backCallNo>"+"\n"+
+								"			<backCallDate>"+SharedMethods.xml(DOC_DATE)+"</backCallDate>"+"\n"+
 								"		</backCall>"+"\n"+
 								"		<bank>"+"\n"+
-								"			<bankName>"+BANK+"</bankName>"+"\n"+
+								"			<bankName>"+SharedMethods.xml(BANK)+"</bankName>"+"\n"+
 								"		</bank>"+"\n"+
 								"		<payer>"+"\n"+
-								"			<voen>"+VOEN+"</voen>"+"\n"+
-								"			<name>"+NAME+"</name>"+"\n"+
-								"			<hhNo>"+ACC+"</hhNo>"+"\n"+
-								"			<orderDate>"+BLOCK_DATE+"</orderDate>"+"\n"+
-								"			<orderNo>"+BLOCK_NUM+"</orderNo>"+"\n"+
+								"			<voen>"+SharedMethods.xml(VOEN)+"</voen>"+"\n"+
+								"			<name>"+SharedMethods.xml(NAME)+"</name>"+"\n"+
+								"			<hhNo>"+SharedMethods.xml(ACC)+"</hhNo>"+"\n"+
+								"			<orderDate>"+SharedMethods.xml(BLOCK_DATE)+"</orderDate>"+"\n"+
+								"			<orderNo>"+SharedMethods.xml(BLOCK_NUM)+"</orderNo>"+"\n"+
 								"		</payer>"+"\n"+
 								"		<footer>"+"\n"+
 								"			<official>Vergilər Nazirliyi</official>"+"\n"+

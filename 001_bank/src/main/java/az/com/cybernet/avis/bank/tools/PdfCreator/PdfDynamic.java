@@ -1,5 +1,6 @@
 package az.com.cybernet.avis.bank.tools.PdfCreator;
 
+import az.com.cybernet.avis.bank.shared.SharedMethods;
 import java.util.Properties;
 import java.util.Vector;
 
@@ -197,8 +198,8 @@ public class PdfDynamic {
 
         for (int j = 0; j < table.length; j++) {
             for (int i = 0; i < table[j].size(); i++) {
-                addTableXMLString(strToColumnTag(wrapper.wrap(table[j].elementAt(i).toString(),
-                        table[j].size()), i));
+                addTableXMLString(strToColumnTag(SharedMethods.xml(wrapper.wrap(table[j].elementAt(i).toString(),
+                        table[j].size())), i));
             }
             // The order matters. The buffered cells are wrapped in a row tag, copied to the local
             // result, and then the buffer is cleared so the next row starts empty.
@@ -569,8 +570,8 @@ public class PdfDynamic {
 
         for (int j = 0; j < vTable.length; j++) {
             for (int i = 0; i < vTable[j].size(); i++) {
-                addTableXMLString(strToColumnTag(strToFullTag_("data", wrapper.wrap(vTable[j].elementAt(i).toString(),
-                        Integer.parseInt(vColumnWidth.get(i).toString()))) +
+                addTableXMLString(strToColumnTag(strToFullTag_("data", SharedMethods.xml(wrapper.wrap(vTable[j].elementAt(i).toString(),
+                        Integer.parseInt(vColumnWidth.get(i).toString())))) +
                         strToFullTag_("columnWidth", (String)vColumnWidth.get(i)) +
                         strToFullTag_("colorSetting", (String)vColorSetting[j].get(i)) +
                         strToFullTag_("backColorSetting", (String)vBackColorSetting[j].get(i)), i));

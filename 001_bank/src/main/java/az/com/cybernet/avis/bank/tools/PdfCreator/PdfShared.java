@@ -26,8 +26,7 @@ public class PdfShared
 {
     /**
      * Shows the PDF for one document in the message table. A rowNum of -1 means the selected row
-     * is used. With nothing selected, getSelectedRow also gives -1, and that index is passed to
-     * getValueAt.
+     * is used. With nothing selected, getSelectedRow also gives -1, and nothing is shown.
      */
     static public void CreatePdfByTableDataRow(int rowNum) {
     	
@@ -40,6 +39,7 @@ public class PdfShared
     	int selRow = -1;
     	
     	if (rowNum == -1)selRow = msgTable.getSelectedRow(); else selRow = rowNum;
+    	if (selRow == -1) return;
     	String val = (msgTable.getValueAt(selRow, staticDatas.getGridDocnumValueAt())).toString();
     	
     	// The document is looked up by the value in the doc-number column. A missing key gives
@@ -165,7 +165,8 @@ public class PdfShared
            			    Vector rowVector = new Vector();
                 		for(int ci=0; ci<colCount; ci++) 
                 		{
-                			rowVector.add(tableModel.getValueAt(ri,ci));
+                			// Read in view order, as the titles are, so moved columns keep their headers.
+                			rowVector.add(mainTable.getValueAt(ri,ci));
                 		}
                 		mainVector[ri] = rowVector;
                 		

@@ -35,6 +35,7 @@ public class PdfXMLWrap {
     for (int i = 0; i < text.length(); i++){
       // Characters not in the table, including a space, count as 3.7; a character found in the
       // table has that replaced by its own width.
+      double before = getMaxSize();
       addMaxSize(getAnySymbolSize());
      for(int j=0; j < charTable.getLength(); j++){
 
@@ -48,9 +49,12 @@ public class PdfXMLWrap {
     // kept free for the added space.
     if((getMaxSize()+getProbelSize())>getColumnSize()){
       addOutString(" ");
-      nullMaxSize();
+      // The new run starts with the width of the character placed after the space.
+      setMaxSize(getMaxSize() - before);
     }
     addOutString(text.charAt(i));
+    // A space of the text ends the run too.
+    if (text.charAt(i) == ' ') nullMaxSize();
   }
   return getOutString();
  }
