@@ -274,11 +274,10 @@ public class DirectoryListStructureClass
 	 */
 	public static void prepareNode(int ind)
 	{
-		DefaultMutableTreeNode old = (ind==1) ? vnRoot : archiveRoot;
+		int at = root.getIndex((ind==1) ? vnRoot : archiveRoot);
 		if(ind==1) prepareNodeVnRoot();
 		if(ind==2) prepareNodeArchive(); 
-		if((ind==1 || ind==2) && root.getIndex(old) > -1) {
-			int at = root.getIndex(old);
+		if((ind==1 || ind==2) && at > -1) {
 			root.remove(at);
 			root.insert((ind==1) ? vnRoot : archiveRoot, at);
 			m_model.nodeStructureChanged(root);
