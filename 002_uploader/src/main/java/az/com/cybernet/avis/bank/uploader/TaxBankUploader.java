@@ -7,6 +7,7 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.Enumeration;
+import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 import java.util.zip.ZipEntry;
 
@@ -63,8 +64,7 @@ public class TaxBankUploader {
                                             "uploade.properties faylında ünvan düzgün deyil");
       }
       
-      Runtime rt = Runtime.getRuntime();
-      rt.exec("cmd /c start " + System.getenv("TAXBANK_ROOT") + "runBank.bat "+ callParam);
+      Runtime.getRuntime().exec("cmd /c start " + System.getenv("TAXBANK_ROOT") + "runBank.bat "+ callParam);
       
     } catch(Exception e) {
       JOptionPane.showMessageDialog(null, e.getMessage());
@@ -74,20 +74,12 @@ public class TaxBankUploader {
   
   private static String getSourceVersion() {
     
-    String cavab = "";
-    
-    cavab = getApplicationVersion(source);
-    
-    return cavab;
+    return getApplicationVersion(source);
   }  
   
   private static String getDestinationVersion() {
     
-    String cavab = "";
-    
-    cavab = getApplicationVersion(destination);
-    
-    return cavab;
+    return getApplicationVersion(destination);
   }  
   
   //the version is the text before the first "/" in the jar's release.data entry
@@ -97,32 +89,29 @@ public class TaxBankUploader {
     try{
       JarFile sourceFile = new JarFile(applicationPath);
       
-      Enumeration entries = sourceFile.entries();
+      Enumeration<JarEntry> entries = sourceFile.entries();
       ZipEntry entry = null;
       while(entries.hasMoreElements()){
-        entry = (ZipEntry)entries.nextElement();
+        entry = entries.nextElement();
         BufferedInputStream  bis  =  new  BufferedInputStream(        
                                           sourceFile.getInputStream(entry));
-        String nm = entry.getName();
+        String entryName = entry.getName();
         
         if(entry.isDirectory()) {
           continue;
         } else {
           
           byte[] data = new byte[1000];
-          int count;
-          while ((count = bis.read(data, 0, 1000)) != -1) {
+          while (bis.read(data, 0, data.length) != -1) {
           }
           
-          String hh = "";
-          
-          if(nm.indexOf("release.data") > -1) {
+          if(entryName.indexOf("release.data") > -1) {
             
-            hh = new String(data);
-            hh = hh.substring(0, hh.indexOf("/"));
+            String version = new String(data);
+            version = version.substring(0, version.indexOf("/"));
             bis.close();
             
-            cavab = hh;
+            cavab = version;
             break;
           }
         }
@@ -138,7 +127,6 @@ public class TaxBankUploader {
   private static void upload() throws Exception {
     
     try{
-      FileOutputStream fos = null;
       File file = new File(destination);
       
       file.delete();
@@ -146,13 +134,12 @@ public class TaxBankUploader {
       file.getParentFile().mkdirs();  
       file.createNewFile();
 
-      fos = new FileOutputStream(file);
+      FileOutputStream fos = new FileOutputStream(file);
       FileInputStream fis = new FileInputStream(source);
       
-      byte[] data = new byte[1000];
-      int count = 0;
-      while((count = fis.read()) != -1) {
-        fos.write(count);
+      int oneByte;
+      while((oneByte = fis.read()) != -1) {
+        fos.write(oneByte);
       }
       
       fis.close();
@@ -194,14 +181,14 @@ public class TaxBankUploader {
   
   
   //returns the value after "name" and one separator character, up to the last "/" of its line
-  private static String getTag(String text, String regex) {
+  private static String getTag(String text, String name) {
     
-    int ind = text.indexOf(regex);
+    int ind = text.indexOf(name);
     if(ind == -1) {
       return "";
     }
 
     int eol = text.indexOf("\n", ind);
-    return text.substring(ind+1+regex.length(), text.lastIndexOf("/", (eol < 0 ? text.length() : eol) - 1));
+    return text.substring(ind+1+name.length(), text.lastIndexOf("/", (eol < 0 ? text.length() : eol) - 1));
   }
 }
