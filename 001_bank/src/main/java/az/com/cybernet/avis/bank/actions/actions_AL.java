@@ -217,9 +217,7 @@ public class actions_AL implements ActionListener {
 	 */
 	public void filterTable(CSTextField docTypeField_, CSTextField docNumField_, CSTextField filialField_,
 			CSTextField voenField_, CSTextField hesabField_, CSTextField nameField_) {
-		MainForm.getMainFormDesiger();
 		JTable mainTable = MainFormDesigner.getMessageTable();
-		MainForm.getMainFormDesiger();
 		java.util.Vector mainContentOfDirVector = MainFormDesigner.getContentOfDirVector();
 		customTableModel ctm = staticDatas.getDefaultColumnModel();
 		JTable incomingTable = new JTable(ctm);
@@ -305,9 +303,7 @@ public class actions_AL implements ActionListener {
 			if (add)
 				ctm.addRow(tmp);
 		}
-		MainForm.getMainFormDesiger();
 		MainFormDesigner.setMessageTableModel(ctm);
-		MainForm.getMainFormDesiger();
 		MainFormDesigner.getEditorPane().setText("");
 	}
 
@@ -318,7 +314,6 @@ public class actions_AL implements ActionListener {
 	 */
 	public static void respondAction() {
 		try {
-			MainForm.getMainFormDesiger();
 			incomingTable = MainFormDesigner.getMessageTable();
 			int[] multiSelectRowCount = null;
 			// Exactly one selected row takes the single-document path below.
@@ -336,7 +331,6 @@ public class actions_AL implements ActionListener {
 			}
 			String value = (String) incomingTable.getValueAt(incomingTable.getSelectedRow(),
 					staticDatas.getGridDocnumValueAt());
-			MainForm.getMainFormDesiger();
 			Hashtable content = MainFormDesigner.getContenetOfDir();
 			// An unknown number matches none of these checks, and nothing opens.
 			if (content.get(value) instanceof SHDBClass) {
@@ -469,7 +463,6 @@ public class actions_AL implements ActionListener {
 		n.pack();
 		// Keeps the packed height plus 10 pixels but forces the width to 200.
 		n.setBounds(290, 220, 200, n.getHeight() + 10);
-		n.getHeight();
 		n.setModal(true);
 		n.setVisible(true);
 	}
@@ -482,7 +475,6 @@ public class actions_AL implements ActionListener {
 			DateTextField accDate) {
 		String cavab = "";
 		String refreshFolder = "";
-		MainForm.getMainFormDesiger();
 		JTable tbl = MainFormDesigner.getMessageTable();
 		AFile file = new AFile(
 				(String) actions_AL.getTaxesDocumentsElement(tbl, tbl.getSelectedRow(), "getFilePath"));
@@ -490,7 +482,6 @@ public class actions_AL implements ActionListener {
 		String destination = "";
 		destination = staticDatas.getVnOutgoing() + file.getName();
 		file.moveTo(destination);
-		new CreateGrid();
 		CreateGrid.fillGridFromContentOfDir(refreshFolder);
 		// Six parents up from the checkbox must be the JDialog; changing the panel nesting breaks
 		// this cast.
@@ -589,7 +580,6 @@ public class actions_AL implements ActionListener {
 			// actions_ML(Object) takes the directory contents, not a table, so the plain one is used.
 			actions_ML aml = new actions_ML();
 			incomingTable.addMouseListener(aml);
-			incomingTable.getColumnModel();
 			// Eight columns, matching the eight cells each fillDataToGrid overload appends.
 			ctm.addColumn("No");
 			ctm.addColumn("Tip");
@@ -755,7 +745,6 @@ public class actions_AL implements ActionListener {
 	public static void postSerencamRespond(JCheckBox isErr, JComboBox errComboItemIndex, JLabel serencam) {
 		String cavab = "";
 		String refreshFolder = "";
-		MainForm.getMainFormDesiger();
 		JTable tbl = MainFormDesigner.getMessageTable();
 		AFile file = new AFile(
 				(String) actions_AL.getTaxesDocumentsElement(tbl, tbl.getSelectedRow(), "getFilePath"));
@@ -767,7 +756,6 @@ public class actions_AL implements ActionListener {
 		} else {
 			file.delete();
 		}
-		new CreateGrid();
 		CreateGrid.fillGridFromContentOfDir(refreshFolder);
 		JDialog dlg = (JDialog) isErr.getParent().getParent().getParent().getParent().getParent().getParent();
 		dlg.removeAll();
@@ -864,7 +852,6 @@ public class actions_AL implements ActionListener {
 			new DirectoryListStructureClass();
 			javax.swing.tree.DefaultTreeModel jj = new javax.swing.tree.DefaultTreeModel(
 					DirectoryListStructureClass.getRoot());
-			MainForm.getMainFormDesiger();
 			((MainFormDirList) MainFormDesigner.getDirListPanel()).getTree().setModel(jj);
 		} catch (Throwable thr) {
 			message = thr.getMessage();
@@ -879,7 +866,6 @@ public class actions_AL implements ActionListener {
 	 * full path.
 	 */
 	public void mergeFileTiZip() {
-		MainForm.getMainFormDesiger();
 		JTable incomingTable = MainFormDesigner.getMessageTable();
 		String outFilename = "";
 		AFile isDirExists = null;
@@ -904,7 +890,6 @@ public class actions_AL implements ActionListener {
 			boolean isChecked = ((Boolean) incomingTable.getValueAt(i, 1)).booleanValue();
 			if (isChecked) {
 				String value = (String) incomingTable.getValueAt(i, 3);
-				MainForm.getMainFormDesiger();
 				Hashtable content = MainFormDesigner.getContenetOfDir();
 				Object obj = content.get(value);
 				String filePath = "";
@@ -952,7 +937,6 @@ public class actions_AL implements ActionListener {
 			refreshFolder = oldFile.getFileFolder();
 			oldFile.delete();
 		}
-		new CreateGrid();
 		CreateGrid.fillGridFromContentOfDir(refreshFolder);
 	}
 
@@ -965,7 +949,6 @@ public class actions_AL implements ActionListener {
 		Object out = null;
 		String nomre = (String) table.getValueAt(row, staticDatas.getGridDocnumValueAt());
 		String nomre1 = (String) table.getValueAt(row, staticDatas.getGridDocnumValueAt());
-		MainForm.getMainFormDesiger();
 		Hashtable content = MainFormDesigner.getContenetOfDir();
 		Object obj = content.get(nomre);
 		if (obj instanceof SHDBClass) {
@@ -997,7 +980,6 @@ public class actions_AL implements ActionListener {
 	 * table's rows.
 	 */
 	public static void outgoingToNb() {
-		MainForm.getMainFormDesiger();
 		DefaultMutableTreeNode node = (DefaultMutableTreeNode) ((MainFormDirList) MainFormDesigner.getDirListPanel())
 				.getTree().getLastSelectedPathComponent();
 		Object nodeInfo = node.getUserObject();
@@ -1023,7 +1005,6 @@ public class actions_AL implements ActionListener {
 		files = new AFile(staticDatas.getErrorPath());
 		String[] filesArray = files.list();
 		int size = filesArray.length;
-		MainForm.getMainFormDesiger();
 		((MainFormDirList) MainFormDesigner.getDirListPanel()).getDirList();
 		DirectoryListStructureClass.setErrorNodesText("0");
 	}
@@ -1039,7 +1020,6 @@ public class actions_AL implements ActionListener {
 		String message = Messages.sentSuccefully;
 		String dt = (new SimpleDateFormat("yyyyMMddHHmmss")).format(new java.util.Date()).substring(0, 14);
 		String refreshFolder = "";
-		MainForm.getMainFormDesiger();
 		JTable tbl = MainFormDesigner.getMessageTable();
 		String respond = "";
 		String respondDocNum = "";
@@ -1052,9 +1032,7 @@ public class actions_AL implements ActionListener {
 			BankDocument t = new BankDocument((String) actions_AL.getTaxesDocumentsElement(tbl, i, "getFilePath"));
 			String dest = staticDatas.getArchVnSent() + (new SimpleDateFormat("yyyyMM")).format(new java.util.Date())
 					+ AFile.separator + staticDatas.getFilialCode() + AFile.separator + t.getName();
-			MainForm.getMainFormDesiger();
 			JTable mainTable = MainFormDesigner.getMessageTable();
-			MainForm.getMainFormDesiger();
 			Object object = MainFormDesigner.getContenetOfDir();
 			String val = mainTable.getValueAt(i, staticDatas.getGridDocnumValueAt()).toString();
 			Object object_ = ((Hashtable) object).get(val);
@@ -1215,7 +1193,6 @@ public class actions_AL implements ActionListener {
 				throw new AException(file.getFullPath() + "  fayl silinə bilmədi");
 			}
 		}
-		new CreateGrid();
 		CreateGrid.fillGridFromContentOfDir(refreshFolder);
 		if (res)
 			JOptionPane.showMessageDialog(MainForm.getThis(), message, Messages.caption_1,
@@ -1351,7 +1328,6 @@ public class actions_AL implements ActionListener {
 	 * Creates one PDF per selected row, in selection order.
 	 */
 	public static void printDocument() {
-		MainForm.getMainFormDesiger();
 		JTable tbl = MainFormDesigner.getMessageTable();
 		PrinterJob pj = PrinterJob.getPrinterJob();
 		Book book = new Book();
@@ -1383,7 +1359,6 @@ public class actions_AL implements ActionListener {
 				JTextField accNomVal = (JTextField) ht.get("accNomVal");
 				String cavab = "";
 				String refreshFolder = "";
-				MainForm.getMainFormDesiger();
 				JTable tbl = MainFormDesigner.getMessageTable();
 				String delFile = (String) actions_AL.getTaxesDocumentsElement(tbl, tbl.getSelectedRow(),
 						"getFilePath");
@@ -1442,7 +1417,6 @@ public class actions_AL implements ActionListener {
 				} catch (Throwable tr) {
 					throw new AException(tr.getMessage());
 				}
-				new CreateGrid();
 				CreateGrid.fillGridFromContentOfDir(refreshFolder);
 				// The dialog is found six parents up from the checkbox. This cast depends on the
 				// respond panel's exact nesting, and changing that nesting breaks it.
@@ -1458,7 +1432,6 @@ public class actions_AL implements ActionListener {
 				DateTextField accDate = (DateTextField) ht.get("accDateVal");
 				String cavab = "";
 				String refreshFolder = "";
-				MainForm.getMainFormDesiger();
 				JTable tbl = MainFormDesigner.getMessageTable();
 				String delFile = (String) actions_AL.getTaxesDocumentsElement(tbl, tbl.getSelectedRow(),
 						"getFilePath");
@@ -1509,7 +1482,6 @@ public class actions_AL implements ActionListener {
 				} catch (Throwable tr) {
 					throw new AException(tr.getMessage());
 				}
-				new CreateGrid();
 				CreateGrid.fillGridFromContentOfDir(refreshFolder);
 				JDialog dlg = (JDialog) isErr.getParent().getParent().getParent().getParent().getParent()
 						.getParent();
@@ -1519,7 +1491,6 @@ public class actions_AL implements ActionListener {
 			if (docType.equals("GeriChagrilma")) {
 				String cavab = "";
 				String refreshFolder = "";
-				MainForm.getMainFormDesiger();
 				JTable tbl = MainFormDesigner.getMessageTable();
 				String delFile = (String) actions_AL.getTaxesDocumentsElement(tbl, tbl.getSelectedRow(),
 						"getFilePath");
@@ -1529,7 +1500,6 @@ public class actions_AL implements ActionListener {
 					JOptionPane.showMessageDialog(null, delFile + "  fayl silinə bilmədi");
 					throw new AException(delFile + "  fayl silinə bilmədi");
 				}
-				new CreateGrid();
 				CreateGrid.fillGridFromContentOfDir(refreshFolder);
 			}
 		} catch (Throwable e) {
@@ -1620,7 +1590,6 @@ public class actions_AL implements ActionListener {
 
 	public static void printDocumentsGrid() {
 		try {
-			new PdfShared();
 			String printDate = (new SimpleDateFormat("yyyy.MM.dd  -  HH:mm:ss")).format(new java.util.Date());
 			PdfShared.CreatePdfByTableData("Sənədlərin siyahisi");
 		} catch (Throwable t) {
@@ -1634,7 +1603,6 @@ public class actions_AL implements ActionListener {
 	 * types are skipped. The grid is then refreshed from vnOutgoing/branch, where the answers wait.
 	 */
 	public static void sendToOperatorBack() throws Exception {
-		MainForm.getMainFormDesiger();
 		CSTableDefault tbl = MainFormDesigner.getMessageTable();
 		int[] rows = tbl.getSelectedRows();
 		ReadFile rf = null;
@@ -1673,7 +1641,6 @@ public class actions_AL implements ActionListener {
 				}
 			}
 		}
-		new CreateGrid();
 		CreateGrid.fillGridFromContentOfDir(staticDatas.getVnOutgoing() + staticDatas.getFilialCode());
 	}
 

@@ -203,7 +203,6 @@ public class actions_ML extends MouseAdapter implements MouseListener {
                             // failure the field becomes empty.
                             value = createHtmlTableForTesnifatKodlari(value);
                         } catch (Exception e) {
-                            e.getMessage();
                             value = "";
                         }
                     }

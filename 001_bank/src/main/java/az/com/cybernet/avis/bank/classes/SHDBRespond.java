@@ -129,7 +129,6 @@ public class SHDBRespond extends JPanel{
         actions_AL action = new actions_AL("postRespond", params);
         acceptButton.addActionListener(action);
         
-        MainForm.getMainFormDesiger();
         JTable mainTable = MainFormDesigner.getMessageTable();
         
         int selRow = mainTable.getSelectedRow();
@@ -137,7 +136,6 @@ public class SHDBRespond extends JPanel{
         // content map.
         String val = mainTable.getValueAt(selRow, staticDatas.getGridDocnumValueAt()).toString();
         
-        MainForm.getMainFormDesiger();
         Hashtable gObj = MainFormDesigner.getContenetOfDir();
         Object object_ = gObj.get(val);
         SHDBClass sd = new SHDBClass();

@@ -53,11 +53,9 @@ public class ExportToExcel extends SharedMethods {
 		JTable exportingTable = MainForm.getMainFormDesiger().getMessageTable();
 
 		customTableModel ctm = (customTableModel) exportingTable.getModel();
-		MainForm.getMainFormDesiger().getMessageTable();
 		Object object;
 		SHDBClass db;
 
-		MainForm.getMainFormDesiger();
 		Hashtable content = MainFormDesigner.getContenetOfDir();
 		int dublikatCount = -1;
 
@@ -187,11 +185,9 @@ public class ExportToExcel extends SharedMethods {
 		JTable exportingTable = MainForm.getMainFormDesiger().getMessageTable();
 
 		customTableModel ctm = (customTableModel) exportingTable.getModel();
-		MainForm.getMainFormDesiger().getMessageTable();
 		Object object;
 		SerencamClass sc;
 
-		MainForm.getMainFormDesiger();
 		Hashtable content = MainFormDesigner.getContenetOfDir();
 
 		int dublikatCount = -1;

@@ -37,12 +37,10 @@ public class OidSelectionListener implements TreeSelectionListener {
 			if (node == null)
 				return;
 			Object nodeInfo = node.getUserObject();
-			MainForm.getMainFormDesiger();
 			// Each selection change first clears the editor, disables these five items and empties
 			// the grid. Only leaf directory nodes re-enable any of them, so selecting a category
 			// leaves them all off.
 			MainFormDesigner.getEditorPane().setText("");
-			MainForm.getMainMenuBar();
 			MainForm.getMainMenuBar()
 					.getSubMenuByName(LblBank.menu0Sub5Name).setEnabledCS(false);
 			MainForm.getMainMenuBar()
@@ -59,10 +57,8 @@ public class OidSelectionListener implements TreeSelectionListener {
 				String directory = ((DirectoryListStructureItemClass) nodeInfo).getValue();
 				DirectoryListStructureItemClass dic = (DirectoryListStructureItemClass) node
 						.getUserObject();// tree node object
-				MainForm.getMainFormDesiger();
 				MainFormDesigner.restartMessageBodyText();
 				if (dic.getName().equals(staticDatas.getErrorPath())) {
-					MainForm.getMainFormDesiger();
 					MainFormDesigner.setMessageTableModel(
 							new customTableModel(), new Hashtable(),
 							new Vector());
@@ -77,7 +73,6 @@ public class OidSelectionListener implements TreeSelectionListener {
 							+ dic.getText(), 0);
 				}
 				int ok = 0;
-				dic.getName();
 				// The parent's user object is cast to String. A parent-less root, or a parent
 				// holding another type, throws; the error is only printed and ok stays 0, so the
 				// VnOutgoing check is skipped as well.
@@ -91,7 +86,6 @@ public class OidSelectionListener implements TreeSelectionListener {
 					ed.printStackTrace();
 				}
 				if (ok == 1 || dic.getForOptionsForm().equals("gonder")) {
-					MainForm.getMainFormDesiger();
 					// Send and send-back are enabled only for outgoing folders whose grid has at
 					// least one row.
 					if (MainFormDesigner.getMessageTable().getRowCount() > 0) {
@@ -105,7 +99,6 @@ public class OidSelectionListener implements TreeSelectionListener {
 								.setEnabledCS(true);
 					}
 				}
-				MainForm.getMainFormDesiger();
 				// Grid PDF needs only a non-empty grid, in any leaf folder.
 				if (MainFormDesigner.getMessageTable().getRowCount() > 0) {
 					MainForm.getMainMenuBar().getSubMenuByName(LblBank.menu0Sub6Name)

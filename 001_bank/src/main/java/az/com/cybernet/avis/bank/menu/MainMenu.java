@@ -38,7 +38,6 @@ public class MainMenu {
 			mainMenu=new JMenu();
 			String mmStr=mc.getMenuText();
 			mainMenu.setText(mmStr);
-			mc.getItemsCount();
 			for(int j=0;j<mc.getItemsCount();j++){
 				subMenu=new AMenuItem();
 				MenuItemConstructor mic=mc.getItem(j);
@@ -109,7 +108,6 @@ public class MainMenu {
 	 */
 	public static JMenuItem getSubMenuByName(String name){
 		JMenuItem cavab=null;
-		mainMenuBar.getComponents();
 		for(int b=0;b<mainMenuBar.getComponentCount();b++){
 			JMenu jm=mainMenuBar.getMenu(b);
 			for(int m=0;m<jm.getItemCount();m++){

@@ -181,11 +181,9 @@ public class SharedMethods {
 
     public static Object getDocumentClassFromGrid() {
         Object obj = new Object();
-        MainForm.getMainFormDesiger();
         JTable incomingTable = MainFormDesigner.getMessageTable();
         //incoming >>> 3-jy sutun
         String value = ((String) incomingTable.getValueAt(incomingTable.getSelectedRow(), 3));
-        MainForm.getMainFormDesiger();
         Hashtable content = MainFormDesigner.getContenetOfDir();
         obj = content.get(value);
         return obj;

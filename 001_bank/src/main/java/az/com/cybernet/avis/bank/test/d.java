@@ -46,7 +46,6 @@ DefaultTableModel ctm=new DefaultTableModel();
                         ctm.addRow(dc);
 			incomingTable.addMouseListener(new MouseListener(){
 			public void mouseClicked(final MouseEvent event){
-                        ((JTable)event.getSource()).getFocusListeners();
                        
                         // getSelectedRow returns -1 when no row is selected.
                         int y = ((JTable)event.getSource()).getSelectedRow();

@@ -31,7 +31,6 @@ public class ToolCustomsPanel extends JPanel {
         NumberTextField component = new NumberTextField();
         component.setName(name);
         component.setText(String.valueOf(text).trim());
-        component.getText();
         component.setBounds(rec);
         add(component);
         

@@ -89,7 +89,6 @@ public class PdfCreator
 							t=r;
 						}
 					}catch(Exception exc){
-						exc.getMessage();
 						value="";
 					}
 				}

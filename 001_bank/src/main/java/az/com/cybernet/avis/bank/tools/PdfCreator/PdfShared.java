@@ -31,9 +31,7 @@ public class PdfShared
     static public void CreatePdfByTableDataRow(int rowNum) {
     	
     	PdfUtil pdfUtil = new PdfUtil();
-    	MainForm.getMainFormDesiger();
     	JTable msgTable = MainFormDesigner.getMessageTable();
-    	MainForm.getMainFormDesiger();
     	Hashtable dirContents = MainFormDesigner.getContenetOfDir();
     	int column = 1;
     	int selRow = -1;
@@ -52,7 +50,6 @@ public class PdfShared
     	MainForm.getMainMenuBar().getSubMenuByName(LblBank.menu0Sub3Name).setEnabledCS(false);
     	boolean selected = false;
     	Object nodeInfo = null;
-    	MainForm.getMainFormDesiger();
     	DefaultMutableTreeNode node = (DefaultMutableTreeNode) ((MainFormDirList)MainFormDesigner.getDirListPanel()).getTree().getLastSelectedPathComponent();
 	    if (node != null) 
 	    {
@@ -143,7 +140,6 @@ public class PdfShared
      */
     static public void CreatePdfByTableData(String docTitle)
     {
-        MainForm.getMainFormDesiger();
         JTable mainTable = MainFormDesigner.getMessageTable();    	
         PdfUtil pdfUtil = new PdfUtil();
         int colCount = mainTable.getColumnCount();
