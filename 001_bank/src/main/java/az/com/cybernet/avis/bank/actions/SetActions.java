@@ -29,23 +29,19 @@ public class SetActions {
      */
     public static JMenuBar setActions(AMenuBar inMenu, MainMenuResource inMenuRes) {
 
-        AMenuBar menuBar = null;
         JMenu menu = null;
         JPopupMenu jpm = null;
         int menuCount = inMenu.getMenuCount();
         for (int menuLine = 0; menuLine < menuCount; menuLine++) {
             menu = inMenu.getMenu(menuLine);
-            String menuName = menu.getText();
             jpm = menu.getPopupMenu();
             int cnt = jpm.getComponentCount();
 
-            String h = "";
             AMenuItem menuItem;
             for (int subCnt = 0; subCnt < cnt; subCnt++) {
                 // Every component of each popup must be an AMenuItem with a non-null name. A
                 // separator or other component throws ClassCastException here.
                 menuItem = (AMenuItem) jpm.getComponent(subCnt);
-                h = menuItem.getText();
                 menuItem.setMenuIndex(menuLine);
                 menuItem.setItemIndex(subCnt);
                 // These items always start disabled, whatever the resource says.

@@ -51,8 +51,6 @@ import java.awt.Dimension;
 import java.awt.Rectangle;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
-import java.awt.print.Book;
-import java.awt.print.PrinterJob;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.File;
@@ -220,7 +218,6 @@ public class actions_AL implements ActionListener {
 		JTable mainTable = MainFormDesigner.getMessageTable();
 		java.util.Vector mainContentOfDirVector = MainFormDesigner.getContentOfDirVector();
 		customTableModel ctm = staticDatas.getDefaultColumnModel();
-		JTable incomingTable = new JTable(ctm);
 		String docTypeCombo_s = "";
 		String docNumCombo_s = "";
 		String voenCombo_s = "";
@@ -242,14 +239,11 @@ public class actions_AL implements ActionListener {
 		if (filialField_.getText().trim().length() > 0)
 			filialCombo_s = filialField_.getText();
 		boolean add = true;
-		int gSize = 1;
 		// gridVector ends up as the designer's own vector, not a copy. Later appends through
 		// addToGridVector therefore land in it.
 		gridVector = new Vector();
 		gridVector = mainContentOfDirVector;
-		java.util.Vector hh = mainContentOfDirVector;
 		int colCount = mainTable.getColumnCount();
-		Vector sdg = gridVector;
 		int sz = gridVector.size();
 		// The vector is flat, colCount cells per row, and a trailing partial row is dropped.
 		// Example: 25 cells with 10 columns gives 2 rows.
@@ -342,7 +336,6 @@ public class actions_AL implements ActionListener {
 				respondSerencam(sd);
 			}
 			if (content.get(value) instanceof SerencamBackClass) {
-				SerencamBackClass sd = (SerencamBackClass) content.get(value);
 				String[] nums = new String[1];
 				nums[0] = (String) incomingTable.getValueAt(incomingTable.getSelectedRow(),
 						staticDatas.getGridDocnumValueAt());
@@ -390,7 +383,6 @@ public class actions_AL implements ActionListener {
 		SerencamRespond sr = new SerencamRespond();
 		n.setModal(true);
 		try {
-			String y = (String) SerencamClass.class.getMethod("getCOLL_NUM", null).invoke(sc);
 			sr.setSerencamNomVal_((String) SerencamClass.class.getMethod("getCOLL_NUM", null).invoke(sc));
 			sr.setEbPanel_NameVal_((String) SerencamClass.class.getMethod("getBENB_NAME", null).invoke(sc));
 			sr.setEbPanel_CodeVal_((String) SerencamClass.class.getMethod("getBENB_CODE", null).invoke(sc));
@@ -473,7 +465,6 @@ public class actions_AL implements ActionListener {
 	 */
 	public static void postBildirishRespond(JCheckBox isErr, JComboBox errComboItemIndex, JTextField accNom,
 			DateTextField accDate) {
-		String cavab = "";
 		String refreshFolder = "";
 		JTable tbl = MainFormDesigner.getMessageTable();
 		AFile file = new AFile(
@@ -517,8 +508,6 @@ public class actions_AL implements ActionListener {
 		String message = Messages.saved;
 		try {
 			DesingStructure ds = new DesingStructure();
-			String dirListPlaceStr = "left";
-			int dirListPlace = 0;
 			Component[] cmp = dirList.getComponents();
 			String w = ((JTextField) cmp[6]).getText().trim().toString();
 			String h = ((JTextField) cmp[8]).getText().trim().toString();
@@ -591,7 +580,6 @@ public class actions_AL implements ActionListener {
 			ctm.addColumn("ADI");
 			ReadFromDirectory fromDir = new ReadFromDirectory(path);
 			Hashtable gridData = fromDir.getContentOfDir();
-			int s = gridData.size();
 			Enumeration keys = gridData.keys();
 			// filterTable may have left gridVector pointing at the main window's vector, so the
 			// frame's cells start in a vector of their own.
@@ -625,10 +613,8 @@ public class actions_AL implements ActionListener {
 			addItem(documentCombo, "Hamısı");
 			documentCombo.addItem("Sərəncamlar");
 			documentCombo.addItem("Bildiriş dublikatı");
-			int filerHeight = docTypeCombo.getHeight();
 			JButton btn = new JButton();
 			ArrayList params = new ArrayList();
-			int selectedIndex = docTypeCombo.getSelectedIndex();
 			params.add(0, docTypeCombo);
 			params.add(1, docNumCombo);
 			params.add(2, voenCombo);
@@ -672,10 +658,8 @@ public class actions_AL implements ActionListener {
 	 */
 	private static boolean addItem(JComboBox jcb, Object itemText) {
 		int sz = jcb.getItemCount();
-		boolean ifExists = false;
 		for (int i = 0; i < sz; i++) {
 			if (jcb.getItemAt(i).equals(itemText)) {
-				ifExists = false;
 				return false;
 			}
 		}
@@ -743,7 +727,6 @@ public class actions_AL implements ActionListener {
 	 * grid is then refreshed, and the dialog six parents up is hidden.
 	 */
 	public static void postSerencamRespond(JCheckBox isErr, JComboBox errComboItemIndex, JLabel serencam) {
-		String cavab = "";
 		String refreshFolder = "";
 		JTable tbl = MainFormDesigner.getMessageTable();
 		AFile file = new AFile(
@@ -893,7 +876,6 @@ public class actions_AL implements ActionListener {
 				Hashtable content = MainFormDesigner.getContenetOfDir();
 				Object obj = content.get(value);
 				String filePath = "";
-				String folder = "";
 				try {
 					filePath = (String) obj.getClass().getDeclaredMethod("getFilePath", null).invoke(obj, null);
 				} catch (Exception exc) {
@@ -948,7 +930,6 @@ public class actions_AL implements ActionListener {
 	private static Object getTaxesDocumentsElement(JTable table, int row, String elementName) {
 		Object out = null;
 		String nomre = (String) table.getValueAt(row, staticDatas.getGridDocnumValueAt());
-		String nomre1 = (String) table.getValueAt(row, staticDatas.getGridDocnumValueAt());
 		Hashtable content = MainFormDesigner.getContenetOfDir();
 		Object obj = content.get(nomre);
 		if (obj instanceof SHDBClass) {
@@ -1048,7 +1029,6 @@ public class actions_AL implements ActionListener {
 					+ "<msg_user_reference>:userRef</msg_user_reference>\n" + "<block4>:20::userRef/999\n"
 					+ ":79:/TEXTMESSAGE/TAXSAZ22\n" + ":text\n" + "</block4>" + "</SWIFT_msg_fields>";
 			if (object_ instanceof SHDBClass) {
-				ReadFile rf = new ReadFile(new AFile(((SHDBClass) object_).getFilePath()));
 				String text = "/T/B/NUM/" + ((SHDBClass) object_).getNUM().trim();
 				if (((SHDBClass) object_).getError() != null) {
 					userRef = ((SHDBClass) object_).getUserRef();
@@ -1075,7 +1055,6 @@ public class actions_AL implements ActionListener {
 				}
 			}
 			if (object_ instanceof SerencamClass) {
-				ReadFile rf = new ReadFile(new AFile(((SerencamClass) object_).getFilePath()));
 				String text = "/T/S/COLL-NUM/" + ((SerencamClass) object_).getCOLL_NUM().trim();
 				if (((SerencamClass) object_).getError() != null) {
 					userRef = ((SerencamClass) object_).getUserRef();
@@ -1276,7 +1255,6 @@ public class actions_AL implements ActionListener {
 				throw new Throwable(Messages.noChange);
 			CreateFile wf = new CreateFile(file, contentOfFile);
 			wf.write();
-			String dir = staticDatas.getXmlDir();
 			// restart the application so the new settings are loaded
 			java.lang.Runtime.getRuntime()
 					.exec("cmd /c start " + staticDatas.getRoot() + "runBank.bat");
@@ -1302,8 +1280,6 @@ public class actions_AL implements ActionListener {
 	 */
 	private static String prepConent(String contentOfFile, String fm, String val) {
 		String cavab = "";
-		int left = 0;
-		int right = 0;
 		String regex = "";
 		String replacement = "";
 		// The key text is matched anywhere in the file, and the first occurrence wins.
@@ -1329,8 +1305,6 @@ public class actions_AL implements ActionListener {
 	 */
 	public static void printDocument() {
 		JTable tbl = MainFormDesigner.getMessageTable();
-		PrinterJob pj = PrinterJob.getPrinterJob();
-		Book book = new Book();
 		int[] rows = tbl.getSelectedRows();
 		for (int i = 0; i < rows.length; i++) {
 			PdfShared.CreatePdfByTableDataRow(rows[i]);
@@ -1355,16 +1329,13 @@ public class actions_AL implements ActionListener {
 			if (docType.equals("Serencam")) {
 				JCheckBox isErr = (JCheckBox) ht.get("checkBox1");
 				JComboBox errComboItemIndex = (JComboBox) ht.get("errorComboVal");
-				JLabel serencam = (JLabel) ht.get(LblBank.serencam);
 				JTextField accNomVal = (JTextField) ht.get("accNomVal");
-				String cavab = "";
 				String refreshFolder = "";
 				JTable tbl = MainFormDesigner.getMessageTable();
 				String delFile = (String) actions_AL.getTaxesDocumentsElement(tbl, tbl.getSelectedRow(),
 						"getFilePath");
 				AFile file = new AFile(delFile);
 				refreshFolder = file.getFileFolder();
-				String destination = "";
 				ReadFile oldFile = new ReadFile(file);
 				String content = oldFile.getContent();
 				if (!isErr.isSelected()) {
@@ -1430,14 +1401,12 @@ public class actions_AL implements ActionListener {
 				JComboBox errComboItemIndex = (JComboBox) ht.get("errorComboVal");
 				JTextField accNom = (JTextField) ht.get("accNomVal");
 				DateTextField accDate = (DateTextField) ht.get("accDateVal");
-				String cavab = "";
 				String refreshFolder = "";
 				JTable tbl = MainFormDesigner.getMessageTable();
 				String delFile = (String) actions_AL.getTaxesDocumentsElement(tbl, tbl.getSelectedRow(),
 						"getFilePath");
 				AFile file = new AFile(delFile);
 				refreshFolder = file.getFileFolder();
-				String destination = "";
 				ReadFile oldFile = new ReadFile(file);
 				String content = oldFile.getContent();
 				// Accepting requires both the opening date and the new account; either one blank
@@ -1489,7 +1458,6 @@ public class actions_AL implements ActionListener {
 				dlg.setVisible(false);
 			}
 			if (docType.equals("GeriChagrilma")) {
-				String cavab = "";
 				String refreshFolder = "";
 				JTable tbl = MainFormDesigner.getMessageTable();
 				String delFile = (String) actions_AL.getTaxesDocumentsElement(tbl, tbl.getSelectedRow(),
@@ -1574,7 +1542,6 @@ public class actions_AL implements ActionListener {
 				throw new Throwable(Messages.noChange);
 			CreateFile wf = new CreateFile(file, contentOfFile);
 			wf.write();
-			String dir = staticDatas.getXmlDir();
 		} catch (Throwable thr) {
 			if (!thr.getMessage().equals(Messages.noChange)) {
 				message = Messages.error + "\n" + Messages.changesNotSaved;
@@ -1590,7 +1557,6 @@ public class actions_AL implements ActionListener {
 
 	public static void printDocumentsGrid() {
 		try {
-			String printDate = (new SimpleDateFormat("yyyy.MM.dd  -  HH:mm:ss")).format(new java.util.Date());
 			PdfShared.CreatePdfByTableData("Sənədlərin siyahisi");
 		} catch (Throwable t) {
 			throw new AException(t.getMessage());
@@ -1683,9 +1649,6 @@ public class actions_AL implements ActionListener {
 			int rowCount = 0;
 			Vector[] mainVector = new Vector[rowCount];
 			String[] titles = new String[colCount];
-			PdfShared sh = new PdfShared();
-			String printDate = (new SimpleDateFormat("yyyy.MM.dd  -  HH:mm:ss")).format(new java.util.Date());
-			String docTitle = "";
 			String path = staticDatas.getNotRespondedPath() + "S";
 			java.io.File file = new java.io.File(path);
 			String[] fileList = file.list();
@@ -1722,7 +1685,6 @@ public class actions_AL implements ActionListener {
 			prop.put("data", new Object());
 			prop.put("header", new Object());
 			prop.put("footer", new Object());
-			String docFooter = (new SimpleDateFormat("yyyy.MM.dd  -  HH:mm:ss")).format(new java.util.Date());
 			HtmlCreator hc = new HtmlCreator(titles, mainVector);
 			hc.show("NotRespondedBlocks");
 		} catch (Throwable t) {
@@ -1743,8 +1705,6 @@ public class actions_AL implements ActionListener {
 			int rowCount = 0;
 			Vector[] mainVector = new Vector[rowCount];
 			String[] titles = new String[colCount];
-			PdfShared sh = new PdfShared();
-			String printDate = (new SimpleDateFormat("yyyy.MM.dd  -  HH:mm:ss")).format(new java.util.Date());
 			String docTitle = "";
 			String path = staticDatas.getNotRespondedPath() + "B";
 			java.io.File file = new java.io.File(path);

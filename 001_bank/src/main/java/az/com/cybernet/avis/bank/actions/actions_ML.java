@@ -6,7 +6,6 @@ import az.com.cybernet.avis.bank.classes.SerencamBackClass;
 import az.com.cybernet.avis.bank.classes.SerencamClass;
 import az.com.cybernet.avis.bank.form.MainForm;
 import az.com.cybernet.avis.bank.label.LblBank;
-import az.com.cybernet.avis.bank.resources.MainFormDesigner;
 import az.com.cybernet.avis.bank.resources.MainFormDirList;
 import az.com.cybernet.avis.bank.shared.SharedMethods;
 import az.com.cybernet.avis.bank.shared.staticDatas;
@@ -153,9 +152,6 @@ public class actions_ML extends MouseAdapter implements MouseListener {
 
         JTable mainTable = MainForm.getMainFormDesiger().getMessageTable();
         object = MainForm.getMainFormDesiger().getContenetOfDir();
-        Hashtable h = null;
-        int col = 1;
-        h = object;
         int selRow = -1;
         if (selectedRow == -1) {
             selRow = mainTable.getSelectedRow();
@@ -170,11 +166,8 @@ public class actions_ML extends MouseAdapter implements MouseListener {
         // Disabled first and re-enabled only when a single row is selected (selectedRow -1) under
         // a leaf node of the incoming directory.
         MainForm.getMainMenuBar().getSubMenuByName(LblBank.menu0Sub3Name).setEnabledCS(false);
-        boolean n = false;
         DefaultMutableTreeNode node = (DefaultMutableTreeNode) ((MainFormDirList) MainForm.getMainFormDesiger().getDirListPanel()).getTree().getLastSelectedPathComponent();
-        Object nodeInfo = null;
         if (node != null) {
-            nodeInfo = node.getUserObject();
             if (node.isLeaf() && ((DirectoryListStructureItemClass) node.getUserObject()).getName().equals(staticDatas.getVnIncoming())) {
                 if (selectedRow == -1 & mainTable.getSelectedRowCount() == 1) {
                     MainForm.getMainMenuBar().getSubMenuByName(LblBank.menu0Sub3Name).setEnabledCS(true);
@@ -229,7 +222,6 @@ public class actions_ML extends MouseAdapter implements MouseListener {
             }
         }
 
-        String test = "";
         if (object_ instanceof SerencamBackClass) {
             MainForm.getMainMenuBar().getSubMenuByName(LblBank.menu0Sub3Name).setText(LblBank.menu0Sub3Text_);
             txt = staticDatas.getSerencamBackTable();

@@ -1,6 +1,5 @@
 package az.com.cybernet.avis.bank.classes;
 
-import java.awt.Component;
 
 import javax.swing.JMenu;
 import javax.swing.JMenuBar;
@@ -11,7 +10,6 @@ public class AMenuBar  extends JMenuBar{
 	public AMenuItem getSubMenuByName(String name){
 		AMenuItem cavab = new AMenuItem();
 		
-		Component[] cmp = this.getComponents();
 		
 		for (int b = 0; b<this.getComponentCount();b++){
 			JMenu jm = this.getMenu(b);
@@ -21,8 +19,6 @@ public class AMenuBar  extends JMenuBar{
 				// throws.
 				AMenuItem jmi = (AMenuItem)jpm.getComponent(m);
 				
-				int miInd = jmi.getMenuIndex();
-				int itInd = jmi.getItemIndex();
 				
 				if (jmi.getName().equals(name)){
 					cavab = jmi;

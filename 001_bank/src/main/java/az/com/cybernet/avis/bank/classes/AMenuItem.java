@@ -36,7 +36,6 @@ public class AMenuItem extends JMenuItem {
 		boolean cavab = false;
 		if (this!=null){
 			this.setEnabled(enableState);
-			String mnuName = this.getText();
 			//mainMenuResource
 			MenuItemConstructor menuItemConstructor =  MainForm.getMainMenuResource().getMainMenuBar().getItem(this.getMenuIndex()).getItem(this.getItemIndex());
 			Object[] objects = menuItemConstructor.getItemObjects();

@@ -47,7 +47,6 @@ public class CSTableDefaul extends JTable  {
 										+"##"
 										+"</gridCols>\n";
 				String tmp="";
-				Hashtable g = hash;
 				
 				for(int i=0;i<getColumnCount();i++){
 					// A column never resized since start has no entry here, so its present width
@@ -112,11 +111,7 @@ public class CSTableDefaul extends JTable  {
 					
 					TableColumn tc = (TableColumn) eo;
 					int mi = tc.getModelIndex();
-					Object i = tc.getIdentifier();
-					Object hv = tc.getHeaderValue();
 					System.out.println(tc.getHeaderValue());
-					Object od = evt.getOldValue();
-					Object nd = evt.getNewValue();
 					
 					// Only the first old width this table sees is kept; later events update just
 					// the new width.

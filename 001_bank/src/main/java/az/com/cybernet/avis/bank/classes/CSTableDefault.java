@@ -2,8 +2,6 @@ package az.com.cybernet.avis.bank.classes;
 
 import az.com.cybernet.avis.bank.shared.staticDatas;
 
-import java.awt.Component;
-import java.awt.Point;
 import java.awt.event.MouseEvent;
 import java.awt.event.MouseListener;
 import java.beans.PropertyChangeEvent;
@@ -53,7 +51,6 @@ public class CSTableDefault extends JTable  {
 										+"##"
 										+"</gridCols>\n";
 				String tmp="";
-				Hashtable g = hash;
 				
 				for(int i=0;i<getColumnCount();i++){
 					String nv = (String) hash.get(String.valueOf(i));
@@ -70,9 +67,6 @@ public class CSTableDefault extends JTable  {
 				staticDatas.setMainGridHash();
 				if (resizing) return;
 				
-				Point point = new Point(e.getX(), e.getY());
-				Component cvb = getComponentAt(point);
-				String ncv = cvb.getName();
 				
 				// Clicking the same column again toggles the sort direction
 				TableColumnModel colModel = getColumnModel();
@@ -134,11 +128,7 @@ public class CSTableDefault extends JTable  {
 					
 					TableColumn tc = (TableColumn) eo;
 					int mi = tc.getModelIndex();
-					Object i = tc.getIdentifier();
-					Object hv = tc.getHeaderValue();
 					System.out.println(tc.getHeaderValue());
-					Object od = evt.getOldValue();
-					Object nd = evt.getNewValue();
 					
 					if(ovv.equals("")) ovv = String.valueOf((((Integer) evt.getOldValue()).intValue()));
 					nvv = String.valueOf((((Integer) evt.getNewValue()).intValue()));

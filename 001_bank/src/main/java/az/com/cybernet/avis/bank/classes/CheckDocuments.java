@@ -243,10 +243,8 @@ public class CheckDocuments{
 		String keyName = "";
 		String keyName_ = "";
 		String value = "";
-		String serencamNum = "";
 		int leftPos = -1;
 		int rightPos = -1;
-		String filial = "";
 		try {
 			Hashtable serencamColumns = staticDatas.getSerencamColumns();
 			
@@ -265,13 +263,9 @@ public class CheckDocuments{
 				}
 				SerencamClass.class.getMethod("set"+keyName.replaceAll("-","_"),new Class[]{String.class}).invoke(sc, new Object[]{value});
 				
-				if((keyName.replaceAll("-","_")).equals("COLL_NUM"))
-					serencamNum = value;
 				
 				ff = ff + "\n" + "\t\t\t<"+keyName+">"+value+"</"+keyName+">";
 				
-				if(keyName.toUpperCase().startsWith("BA"))
-					filial = value;
 			}
 			ff = "<xml>\n\t<filial>\n\t\t<S>\n" + ff + "\n" + "\t\t</S>\n\t</filial>\n</xml>";
 			// The built XML only goes to standard output.
@@ -292,14 +286,12 @@ public class CheckDocuments{
 		String keyName = "";
 		String keyName_ = "";
 		String value = "";
-		String bilsirishNum = "";
 		int leftPos = -1;
 		int rightPos = -1;
 		String ff = "";
 		
 
 		
-		String filial = "";
 		
 		try {
 			Hashtable bildirishColumns = staticDatas.getBildirishColumns();
@@ -318,11 +310,7 @@ public class CheckDocuments{
 				
 				SHDBClass.class.getMethod("set"+keyName.replaceAll("-","_"),new Class[]{String.class}).invoke(shdb,new Object[]{value});
 
-				if(keyName.equals("NUM"))
-					bilsirishNum = value;
 
-				if(keyName.toUpperCase().startsWith("BK"))
-					filial = value;
 				
 				
 			}
@@ -347,7 +335,6 @@ public class CheckDocuments{
 		String keyName = "";
 		String keyName_ = "";
 		String value = "";
-		String bilsirishNum = "";
 		int leftPos = -1;
 		int rightPos = -1;
 		
@@ -366,8 +353,6 @@ public class CheckDocuments{
 					value = txt.substring(leftPos,rightPos).trim();
 				}
 				SerencamBackClass.class.getMethod("set"+keyName.replaceAll("-","_"),new Class[]{String.class}).invoke(sbc,new Object[]{value});
-				if(keyName.equals("NUM"))
-					bilsirishNum = value;
 				
 			}
 			

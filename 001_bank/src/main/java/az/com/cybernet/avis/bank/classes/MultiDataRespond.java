@@ -68,7 +68,6 @@ public class MultiDataRespond extends JPanel {
      */
 
     private void setSize() {
-        int hEach = dataPanel.getHeight();
         int hgt = RowsSelected.length;
         // 40 pixels per row, e.g. 3 selected rows give a height of 120; the width stays fixed at
         // 200.

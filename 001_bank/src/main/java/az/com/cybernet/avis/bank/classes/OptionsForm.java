@@ -1,6 +1,5 @@
 package az.com.cybernet.avis.bank.classes;
 
-import az.com.cybernet.avis.bank.actions.actions_AL;
 import az.com.cybernet.avis.bank.shared.staticDatas;
 
 import java.awt.Dimension;
@@ -483,8 +482,6 @@ public class OptionsForm extends JPanel {
                 } // end of tree getchild
                 else {
                     // if it is leaf
-                    DirectoryListStructureItemClass k = null;
-                    Object tmpK = tn.getUserObject();
                     // Leaf user objects must be DirectoryListStructureItemClass; the label reads
                     // group / text.
                     treeFoldersPanel.add(new JLabel(gname + "   /   " + ((DirectoryListStructureItemClass) tn.getUserObject()).getText() + "  :  "));
@@ -509,8 +506,6 @@ public class OptionsForm extends JPanel {
         // Every child is treated as a leaf and must hold a DirectoryListStructureItemClass.
         for (int n = 0; n < dp.getChildCount(); n++) {
             DefaultMutableTreeNode tn = (DefaultMutableTreeNode) dp.getChildAt(n);
-            DirectoryListStructureItemClass k = null;
-            Object tmpK = tn.getUserObject();
             treeFoldersPanel.add(new JLabel(gname + "  /  " + hn + "  /  " + ((DirectoryListStructureItemClass) tn.getUserObject()).getText() + "  :  "));
             JTextField edit = new JTextField("");
             // The name uses the running count, so numbering continues from the value passed in by

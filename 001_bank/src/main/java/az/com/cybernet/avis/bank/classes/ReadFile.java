@@ -33,10 +33,6 @@ public class ReadFile
             dis.close();
             // Bytes are decoded with the platform default charset.
             this.fileContent = new String(bt);
-            String hh = "";
-            for (int i = 0; i < hh.length(); i++) {
-                char c = hh.charAt(i);
-            }
         }
         catch (Exception e)
         {

@@ -1,7 +1,6 @@
 package az.com.cybernet.avis.bank.classes;
 
 import az.com.cybernet.avis.bank.actions.actions_AL;
-import az.com.cybernet.avis.bank.form.MainForm;
 import az.com.cybernet.avis.bank.resources.MainFormDesigner;
 import az.com.cybernet.avis.bank.shared.staticDatas;
 
@@ -98,7 +97,6 @@ public class SHDBRespond extends JPanel{
         checkBox1.addItemListener(new ItemListener() {
             @Override
             public void itemStateChanged (ItemEvent e) {
-                String u = "A";
                 if (e.getStateChange() == ItemEvent.SELECTED) {
                     accNomVal.setText("");
                     accNomVal.setEnabled(false);

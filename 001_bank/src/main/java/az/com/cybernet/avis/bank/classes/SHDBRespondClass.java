@@ -79,7 +79,6 @@ public class SHDBRespondClass extends JPanel {
         checkBox1.addItemListener(new ItemListener() {
             @Override
             public void itemStateChanged(ItemEvent e) {
-                String u = "A";
                 // Ticking the box clears and locks the account number, so a number and an error
                 // reason are never both entered.
                 if (e.getStateChange() == ItemEvent.SELECTED) {

@@ -600,7 +600,6 @@ public class SerencamPanel extends JPanel {
 		 */
 		public void fillData(){
 			try{
-				String y =(String)SerencamClass.class.getMethod("getCOLL_NUM", null).invoke(sc);
 
 				// The setters run in order. If any step throws, for example a missing method, a
 				// non-String result or a null sc, the labels already set keep their new text and

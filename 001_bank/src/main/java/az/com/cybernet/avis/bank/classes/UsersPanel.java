@@ -502,7 +502,6 @@ public class UsersPanel extends JPanel
 		try
 		{
 			String name  = (String)oldUsersCombo.getSelectedItem();
-			String password  = oldUsersPass1.getText();
 			
 			
 			/**

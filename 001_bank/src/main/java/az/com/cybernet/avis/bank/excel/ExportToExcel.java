@@ -10,7 +10,6 @@ import az.com.cybernet.avis.bank.shared.staticDatas;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.util.Date;
 import java.util.Hashtable;
 
 import javax.swing.JTable;
@@ -40,7 +39,6 @@ public class ExportToExcel extends SharedMethods {
 		try {
 			exportDublikatBilidishi();
 			exportSerencam();
-			short borderMediumDashed = 8;
 		} catch (Exception e) {
 			System.out.println(e.getMessage());
 		}
@@ -57,7 +55,6 @@ public class ExportToExcel extends SharedMethods {
 		SHDBClass db;
 
 		Hashtable content = MainFormDesigner.getContenetOfDir();
-		int dublikatCount = -1;
 
 		// A row is exported only when its column 3 value keys a SHDBClass in the directory content
 		// table and its column 1 flag is true. A null flag throws on unboxing.
@@ -99,7 +96,6 @@ public class ExportToExcel extends SharedMethods {
 				HSSFWorkbook wb = new HSSFWorkbook();
 				HSSFSheet st = wb.createSheet("Java Excels");
 				// Each record has a workbook of its own and begins at its row 0.
-				dublikatCount++;
 				slast=0;
 				
 				// Java evaluates arguments left to right. cc fixes the row through next before mg
@@ -190,7 +186,6 @@ public class ExportToExcel extends SharedMethods {
 
 		Hashtable content = MainFormDesigner.getContenetOfDir();
 
-		int dublikatCount = -1;
 
 		for (int r = 0; r < ctm.getRowCount(); r++) {
 			// Uses the same selection rule as the duplicate export, but for SerencamClass records.
@@ -228,7 +223,6 @@ public class ExportToExcel extends SharedMethods {
 				}
 				HSSFWorkbook wb = new HSSFWorkbook();
 				HSSFSheet st = wb.createSheet("Java Excels");
-				dublikatCount++;
 				// Begins at row 0 of its own workbook, as the duplicate export does.
 				slast=0;
 				

@@ -25,7 +25,6 @@ public class SHDBRespondFromExcel {
 		
 		File files = new File(filePath);
 		String[] fileList = files.list();
-		String fileFullName = "";
 		File tmpFile=null;
 		
 		for (int i = 0; i < fileList.length; i++) {
@@ -72,7 +71,6 @@ public class SHDBRespondFromExcel {
 					throw new IOException("Invalid document number: " + shdbNum);
 				// If the name is taken, the loop tries 0bildirsh.xml, 1bildirsh.xml and so on,
 				// dropping the document number.
-				boolean exists = true;
 				while(file.exists()) file = new File(path + String.valueOf(next++) + name);
 				
 	

@@ -143,8 +143,6 @@ public class MainForm extends JFrame {
 
                 menuBar.setVisible(true);
 
-                Object tc = new Object();
-                Object m = tc;
 
                 setJMenuBar(menuBar);
                 setExtendedState(MAXIMIZED_BOTH);

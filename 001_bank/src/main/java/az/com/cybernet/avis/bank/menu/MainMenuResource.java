@@ -53,8 +53,6 @@ public class MainMenuResource {
 		
 		mainMenuBar.addMenu(mc3);
 		
-		MenuBarConstructor yui=mainMenuBar;		
-		yui=mainMenuBar;
 	}
 	
 	/**

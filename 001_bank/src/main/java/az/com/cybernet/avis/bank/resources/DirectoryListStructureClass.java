@@ -143,10 +143,8 @@ public class DirectoryListStructureClass
 		
 		File og = null;
 	    File ogFs = null;
-	    File filialFile = null;
 	     
 	    String[] ogLs = (String[])null;
-	    String[] ogFsLs = (String[])null;
 	    
 	    // Child paths are built by plain concatenation, so the outgoing path must end with a
 	    // separator.
@@ -167,7 +165,6 @@ public class DirectoryListStructureClass
 	    	if(!ogFs.isFile())
 	    	{
 	    		String fNamr = filials.getNameByCode(ogLs[i]);
-	    		ogFsLs = ogFs.list();
 	    		nodeFilial = new DefaultMutableTreeNode(new DirectoryListStructureItemClass(ogLs[i],ogLs[i]+"  "+fNamr, tmpStr,"aaaaaaaaa"));
 	    		fils.add(nodeFilial);
 	    	}
@@ -219,10 +216,8 @@ public class DirectoryListStructureClass
 		
 		File st = null;
 	    File stFs = null;
-	    File filialFile = null;
 	     
 	    String[] stLs = (String[])null;
-	    String[] stFsLs = (String[])null;
 	    
 	    st = new File(vnStStr);
 	    
@@ -238,7 +233,6 @@ public class DirectoryListStructureClass
 	    	if(!stFs.isFile())
 	    	{
 	    		String fNamr = filials.getNameByCode(stLs[i]);
-	    		stFsLs = stFs.list();
 	    		nodeFilial = new DefaultMutableTreeNode(new DirectoryListStructureItemClass(stLs[i],stLs[i]+"  "+fNamr, tmpStr,"aaaaaaaaa"));
     			fils.add(nodeFilial);
 	    	}
@@ -301,7 +295,6 @@ public class DirectoryListStructureClass
 		File vnIn = null;
 	    File vnMt = null;
 	    File vnFs = null;
-	    File filialFile = null;
 	     
 	    String[] vnInLs = (String[])null;
 	    String[] vnMtLs = (String[])null;
@@ -360,7 +353,6 @@ public class DirectoryListStructureClass
 		File vnIn = null;
 	    File vnMt = null;
 	    File vnFs = null;
-	    File filialFile = null;
 	     
 	    String[] vnInLs = (String[])null;
 	    String[] vnMtLs = (String[])null;

@@ -136,7 +136,6 @@ public class MainFormDesigner extends JPanel
 		ctm = staticDatas.getDefaultColumnModel();
 		messageTable.setModel(ctm);
 
-		Component placeholder = null;
 
 		// The table was wrapped in messageTableScrollPane when the fields were initialised. Its
 		// parent is therefore the viewport, and the grandparent named here is the scroll pane.
@@ -342,13 +341,12 @@ criterionPanel.add(bv);
 		String path = "";
 		int place = 0;
 		DesingStructure ds = null;
-		DesingReadFromFile drf = null;
 		try
 		{
 			if (ds_ ==null)
 			{
 				ds = new DesingStructure();
-				drf = new DesingReadFromFile(ds);
+				new DesingReadFromFile(ds);
 			}
 			else ds = ds_;
 		}

@@ -8,7 +8,6 @@ import az.com.cybernet.avis.bank.classes.SerencamClass;
 import az.com.cybernet.avis.bank.label.LblBank;
 import az.com.cybernet.avis.bank.shared.staticDatas;
 
-import java.io.FileInputStream;
 import java.lang.reflect.Method;
 import java.text.SimpleDateFormat;
 import java.util.Enumeration;
@@ -27,7 +26,6 @@ public class ReadFromDirectory {
 
 	public ReadFromDirectory(String dir) {
 		String fileName = "";
-		AFile fl = null;
 		AFile fileList = new AFile(dir);
 		String[] files = fileList.list();
 		// With no listing, both collections stay empty.
@@ -35,7 +33,6 @@ public class ReadFromDirectory {
 			return;
 		int len = files.length;
 		ReadFile rf = null;
-		FileInputStream fs = null;
 		for (int i = 0; i < len; i++) {
 			// A failure in one file skips it silently and the loop continues.
 			try {
@@ -101,7 +98,6 @@ public class ReadFromDirectory {
 		int leftPos = -1;
 		int rightPos = -1;
 		String ff = "";
-		String filial = "";
 
 		try {
 			Hashtable serencamColumns_ = staticDatas.getSerencamColumns();
@@ -138,8 +134,6 @@ public class ReadFromDirectory {
 				}
 				// Built only for the log output below.
 				ff += "\n\t\t\t" + "<" + keyName + ">" + value + "</" + keyName + ">";
-				if (keyName.toUpperCase().startsWith("BA"))
-					filial = value;
 			}
 			ff = "<xml>\n\t<filial>\n\t\t<S>" + ff + "\n\t\t" + "</S>\n" + "\t</filial>\n" + "</xml>";
 			System.out.println(ff);
@@ -167,7 +161,6 @@ public class ReadFromDirectory {
 		int leftPos = -1;
 		int rightPos = -1;
 		String ff = "";
-		String filial = "";
 
 		try {
 			Hashtable bildirishColumns_ = staticDatas.getBildirishColumns();
@@ -199,8 +192,6 @@ public class ReadFromDirectory {
 				}
 
 				ff += "\n\t\t\t" + "<" + keyName + ">" + value + "</" + keyName + ">";
-				if (keyName.toUpperCase().startsWith("BK"))
-					filial = value;
 			}
 			ff = "<xml>\n\t<filial>\n\t\t<B>" + ff + "\n\t\t" + "</B>\n" + "\t</filial>\n" + "</xml>";
 			System.out.println(ff);
@@ -272,7 +263,6 @@ public class ReadFromDirectory {
 
 	private void generateDataVector() {
 		Hashtable gridData_ = contentOfDir;
-		int counter = gridData_.size();
 
 		String num = "";
 
@@ -357,7 +347,6 @@ public class ReadFromDirectory {
 
 	private void fillDataToGrid(SerencamBackClass sbc) {
 		try {
-			int y = 0;
 
 			contentOfDirVector.add(
 					contentOfDirVector.size() / staticDatas.getDefaultColumnModel().getColumnCount() + 1);

@@ -11,7 +11,6 @@ import az.com.cybernet.avis.bank.label.LblBank;
 import az.com.cybernet.avis.bank.resources.MainFormDesigner;
 import az.com.cybernet.avis.bank.resources.ReadFromDirectory;
 
-import java.util.Enumeration;
 import java.util.Hashtable;
 import java.util.Vector;
 
@@ -43,7 +42,6 @@ private static AvisComboBox docTypeCombo=new AvisComboBox();
         JTable incomingTable=new JTable(ctm);
         incomingTable.getTableHeader().setReorderingAllowed(true);
         
-    String num="";
     ReadFromDirectory fromDir=null;
     Hashtable gridData=new Hashtable();
         
@@ -56,10 +54,8 @@ private static AvisComboBox docTypeCombo=new AvisComboBox();
         
          fromDir=new ReadFromDirectory(path);
          gridData=fromDir.getContentOfDir();
-         int sz00=gridData.size();
          gridVector=fromDir.getContentOfDirVector();
          int sz=gridData.size();
-         Enumeration enk=gridData.keys();        
           sz=gridVector.size();
     
           // Must be positive, because the row count divides by it. The filters also read cell 9,
@@ -103,7 +99,6 @@ private static AvisComboBox docTypeCombo=new AvisComboBox();
            Object hj=null;
            int indof=-1;
            
-           int yy=sz/colCount;
           
            // Only whole rows are built. For example, 25 cells with colCount 10 give 2 rows, and
            // the last 5 cells are ignored.
@@ -185,7 +180,6 @@ private static AvisComboBox docTypeCombo=new AvisComboBox();
      */
     private static boolean addItem(JComboBox jcb,Object itemText){
         int sz=jcb.getItemCount();
-        boolean ifExists=false;        
         
         
         for(int i=0;i<sz;i++){

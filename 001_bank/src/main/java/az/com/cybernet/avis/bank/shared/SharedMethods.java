@@ -240,7 +240,6 @@ public class SharedMethods {
         String manat = "";
         String qepik = "";
         if (ind != -1) {
-            int s = 1;
             for (int i = 0; i < amount_.length(); i++) {
                 if (amount_.endsWith("0")) {
                     amount_ = amount_.substring(0, amount_.length() - 1);

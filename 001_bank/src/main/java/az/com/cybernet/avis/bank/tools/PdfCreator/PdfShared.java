@@ -33,7 +33,6 @@ public class PdfShared
     	PdfUtil pdfUtil = new PdfUtil();
     	JTable msgTable = MainFormDesigner.getMessageTable();
     	Hashtable dirContents = MainFormDesigner.getContenetOfDir();
-    	int column = 1;
     	int selRow = -1;
     	
     	if (rowNum == -1)selRow = msgTable.getSelectedRow(); else selRow = rowNum;
@@ -44,16 +43,12 @@ public class PdfShared
     	// null, which matches none of the instanceof checks below, so no PDF is shown.
     	Object item = dirContents.get(val);
     	
-    	String text = "";
     	// The menu item is disabled first. It is re-enabled only for a selected leaf whose name
     	// equals getVnIncoming(), when rowNum is -1 and exactly one row is selected.
     	MainForm.getMainMenuBar().getSubMenuByName(LblBank.menu0Sub3Name).setEnabledCS(false);
-    	boolean selected = false;
-    	Object nodeInfo = null;
     	DefaultMutableTreeNode node = (DefaultMutableTreeNode) ((MainFormDirList)MainFormDesigner.getDirListPanel()).getTree().getLastSelectedPathComponent();
 	    if (node != null) 
 	    {
-	      nodeInfo = node.getUserObject();
 	      // The node's user object is cast to DirectoryListStructureItemClass, so any other type
 	      // throws ClassCastException.
 	      if (node.isLeaf() && ((DirectoryListStructureItemClass)node.getUserObject()).getName().equals(staticDatas.getVnIncoming()))
