@@ -123,7 +123,7 @@ public class actions_AL implements ActionListener {
 		try {
 			if (!(action == null | action.equals(""))) {
 				// invoke the method named by action with the stored params via reflection
-				java.lang.Class[] clss = getClasses(params);
+				Class[] clss = getClasses(params);
 				Object[] objs = getObjects(params);
 				// getMethod matches parameter types exactly and finds only public methods. Each
 				// param's runtime class must therefore equal the declared parameter type. A
@@ -172,9 +172,9 @@ public class actions_AL implements ActionListener {
 	 * element throws NullPointerException, so every param must be non-null.
 	 */
 	public Class[] getClasses(ArrayList params) {
-		java.lang.Class[] classes = new java.lang.Class[params.size()];
+		Class[] classes = new Class[params.size()];
 		for (int i = 0; i < params.size(); i++) {
-			System.arraycopy(new java.lang.Class[] { params.get(i).getClass() }, 0, classes, i, 1);
+			System.arraycopy(new Class[] { params.get(i).getClass() }, 0, classes, i, 1);
 		}
 		return classes;
 	}
@@ -216,7 +216,7 @@ public class actions_AL implements ActionListener {
 	public void filterTable(CSTextField docTypeField_, CSTextField docNumField_, CSTextField filialField_,
 			CSTextField voenField_, CSTextField hesabField_, CSTextField nameField_) {
 		JTable mainTable = MainFormDesigner.getMessageTable();
-		java.util.Vector mainContentOfDirVector = MainFormDesigner.getContentOfDirVector();
+		Vector mainContentOfDirVector = MainFormDesigner.getContentOfDirVector();
 		customTableModel ctm = staticDatas.getDefaultColumnModel();
 		String docTypeCombo_s = "";
 		String docNumCombo_s = "";
@@ -249,7 +249,7 @@ public class actions_AL implements ActionListener {
 		// Example: 25 cells with 10 columns gives 2 rows.
 		for (int gs = 0; gs < sz / colCount; gs++) {
 			add = true;
-			java.util.Vector tmp = new java.util.Vector();
+			Vector tmp = new Vector();
 			for (int t = 0; t < colCount; t++) {
 				Object hj = gridVector.get(gs * colCount + t);
 				if (t == 0)
@@ -484,7 +484,7 @@ public class actions_AL implements ActionListener {
 	public static void createVisualOptionPanel() {
 		final JDialog visualDialog = new JDialog();
 		visualDialog.setName("optionDialog");
-		java.awt.Rectangle rec = new Rectangle(100, 100, 400, 400);
+		Rectangle rec = new Rectangle(100, 100, 400, 400);
 		visualDialog.setLayout(null);
 		visualDialog.setTitle("Visual");
 		visualDialog.setBounds(rec);
@@ -551,7 +551,7 @@ public class actions_AL implements ActionListener {
 		boolean isExists = false;
 		for (int i = 0; i < arrayOfInternalFrames.length; i++) {
 			existsJif = arrayOfInternalFrames[i];
-			if (((JInternalFrame) existsJif).getName().equals("files"))
+			if (existsJif.getName().equals("files"))
 				isExists = true;
 		}
 		if (!isExists) {
@@ -599,7 +599,7 @@ public class actions_AL implements ActionListener {
 			// Rows are eight consecutive cells. Example: 3 documents give 24 cells and 3 rows.
 			int sz = gridVector.size();
 			for (int gs = 0; gs < sz / 8; gs++) {
-				java.util.Vector tmp = new java.util.Vector();
+				Vector tmp = new Vector();
 				for (int t = 0; t < 8; t++) {
 					Object hj = gridVector.get(gs * 8 + t);
 					tmp.add(hj);
@@ -689,11 +689,11 @@ public class actions_AL implements ActionListener {
 			gridVector.add(new Integer(1));
 			gridVector.add(new Boolean(true));
 			addData(docTypeCombo, LblBank.serencam);
-			addData(docNumCombo, (String) SerencamClass.class.getMethod("getCOLL_NUM", null).invoke(sc));
-			addData(voenCombo, (String) SerencamClass.class.getMethod("getORDC_INN", null).invoke(sc));
-			addData(hesabCombo, (String) SerencamClass.class.getMethod("getORDC_ACC", null).invoke(sc));
-			addData(amountCombo, (String) SerencamClass.class.getMethod("getAMOUNT", null).invoke(sc));
-			addData(nameCombo, (String) SerencamClass.class.getMethod("getORDC_NAME", null).invoke(sc));
+			addData(docNumCombo, SerencamClass.class.getMethod("getCOLL_NUM", null).invoke(sc));
+			addData(voenCombo, SerencamClass.class.getMethod("getORDC_INN", null).invoke(sc));
+			addData(hesabCombo, SerencamClass.class.getMethod("getORDC_ACC", null).invoke(sc));
+			addData(amountCombo, SerencamClass.class.getMethod("getAMOUNT", null).invoke(sc));
+			addData(nameCombo, SerencamClass.class.getMethod("getORDC_NAME", null).invoke(sc));
 		} catch (Throwable thr) {
 			System.out.println(thr.getMessage());
 		}
@@ -708,11 +708,11 @@ public class actions_AL implements ActionListener {
 			gridVector.add(new Integer(2));
 			gridVector.add(new Boolean(true));
 			addData(docTypeCombo, LblBank.shdb);
-			addData(docNumCombo, (String) SHDBClass.class.getMethod("getNUM", null).invoke(shdb));
-			addData(voenCombo, (String) SHDBClass.class.getMethod("getINN", null).invoke(shdb));
+			addData(docNumCombo, SHDBClass.class.getMethod("getNUM", null).invoke(shdb));
+			addData(voenCombo, SHDBClass.class.getMethod("getINN", null).invoke(shdb));
 			gridVector.add("");
 			gridVector.add("");
-			addData(nameCombo, (String) SHDBClass.class.getMethod("getNAME", null).invoke(shdb));
+			addData(nameCombo, SHDBClass.class.getMethod("getNAME", null).invoke(shdb));
 		} catch (Throwable thr) {
 			System.out.println(thr.getMessage());
 		}
@@ -756,7 +756,7 @@ public class actions_AL implements ActionListener {
 	public static void setFiliallar() {
 		final JDialog filiallarDialog = new JDialog();
 		filiallarDialog.setName("filiallarDialog");
-		java.awt.Rectangle rec = new Rectangle(100, 100, 1000, 600);
+		Rectangle rec = new Rectangle(100, 100, 1000, 600);
 		filiallarDialog.setTitle("Filiallar");
 		filiallarDialog.setBounds(rec);
 		filiallarDialog.setPreferredSize(new Dimension(600, 800));
@@ -782,7 +782,7 @@ public class actions_AL implements ActionListener {
 	/**
 	 * Row 0 is never removed, and nothing is removed when no row is selected (-1).
 	 */
-	public static void removeFilialFromGrid(javax.swing.JTable tbl) {
+	public static void removeFilialFromGrid(JTable tbl) {
 		int row = tbl.getSelectedRow();
 		if (row < 1)
 			return;
@@ -795,7 +795,7 @@ public class actions_AL implements ActionListener {
 	 * empty first cell, the code, and four folder paths made by appending the code to configured
 	 * bases with no separator between. Example: base "in/" and code "07" give "in/07".
 	 */
-	public static void addFilialToGrid(javax.swing.JTable tbl, javax.swing.JDialog dialog) {
+	public static void addFilialToGrid(JTable tbl, JDialog dialog) {
 		String result = (String) JOptionPane.showInputDialog(dialog, "Zəhmət olmasa filialın kodunu daxil edin.",
 				"Diqqət!!!", JOptionPane.INFORMATION_MESSAGE, null, null, null);
 		if (result == null)
@@ -819,7 +819,7 @@ public class actions_AL implements ActionListener {
 	/**
 	 * Hides but does not dispose; null is ignored.
 	 */
-	public static void closeDialog(javax.swing.JDialog dlg) {
+	public static void closeDialog(JDialog dlg) {
 		if (dlg != null)
 			dlg.setVisible(false);
 	}
@@ -828,7 +828,7 @@ public class actions_AL implements ActionListener {
 	 * Saves the branch list and rebuilds the folder tree from the new structure. On failure, the
 	 * exception message replaces the saved notice.
 	 */
-	public static void writeFilialsToFile(javax.swing.JTable tbl) {
+	public static void writeFilialsToFile(JTable tbl) {
 		String message = Messages.filialSaved;
 		try {
 			staticDatas.addFilial(tbl);
@@ -1256,7 +1256,7 @@ public class actions_AL implements ActionListener {
 			CreateFile wf = new CreateFile(file, contentOfFile);
 			wf.write();
 			// restart the application so the new settings are loaded
-			java.lang.Runtime.getRuntime()
+			Runtime.getRuntime()
 					.exec("cmd /c start " + staticDatas.getRoot() + "runBank.bat");
 			// Reached only after the write. The process exits with status 1, so the dialog below
 			// is never shown on this path.
@@ -1490,7 +1490,7 @@ public class actions_AL implements ActionListener {
 		final JDialog adminstratorFrame = new JDialog();
 		adminstratorFrame.setName("adminstratorFrame");
 		adminstratorFrame.setLocation(new java.awt.Point(250, 200));
-		adminstratorFrame.setLayout(new java.awt.BorderLayout());
+		adminstratorFrame.setLayout(new BorderLayout());
 		adminstratorFrame.setTitle("Adminstrator");
 		AdminstratorFrame adminstratorPanel = new AdminstratorFrame(adminstratorFrame);
 		ArrayList arrayList = new ArrayList();
@@ -1650,7 +1650,7 @@ public class actions_AL implements ActionListener {
 			Vector[] mainVector = new Vector[rowCount];
 			String[] titles = new String[colCount];
 			String path = staticDatas.getNotRespondedPath() + "S";
-			java.io.File file = new java.io.File(path);
+			File file = new File(path);
 			String[] fileList = file.list();
 			rowCount = fileList.length;
 			mainVector = new Vector[rowCount];
@@ -1707,7 +1707,7 @@ public class actions_AL implements ActionListener {
 			String[] titles = new String[colCount];
 			String docTitle = "";
 			String path = staticDatas.getNotRespondedPath() + "B";
-			java.io.File file = new java.io.File(path);
+			File file = new File(path);
 			String[] fileList = file.list();
 			rowCount = fileList.length;
 			mainVector = new Vector[rowCount];
@@ -1767,17 +1767,17 @@ public class actions_AL implements ActionListener {
 	public static void getSearchByDocNum(String docNum, String docType, JLabel label1, JLabel label2,
 			JLabel label3) {
 		try {
-			java.io.File file = null;
-			java.io.File monthFile = new java.io.File(staticDatas.getArchVnIncoming());
+			File file = null;
+			File monthFile = new File(staticDatas.getArchVnIncoming());
 			String[] monthList = monthFile.list();
 			String[] filialList = null;
 			String[] list = null;
 			label1.setText("V.N-dən daxil olmayıb");
 			for (int a = 0; a < monthList.length; a++) {
-				monthFile = new java.io.File(staticDatas.getArchVnIncoming() + monthList[a]);
+				monthFile = new File(staticDatas.getArchVnIncoming() + monthList[a]);
 				filialList = monthFile.list();
 				for (int b = 0; b < filialList.length; b++) {
-					file = new java.io.File(staticDatas.getArchVnIncoming() + monthList[a] + File.separator
+					file = new File(staticDatas.getArchVnIncoming() + monthList[a] + File.separator
 							+ filialList[b]);
 					list = file.list();
 					for (int c = 0; c < list.length; c++) {
@@ -1811,7 +1811,7 @@ public class actions_AL implements ActionListener {
 			// Finding the number in the pending folder means it was not accepted, so the default
 			// here is the accepted text.
 			label2.setText("Icraya qəbul olunub");
-			file = new java.io.File(staticDatas.getNotRespondedPath() + docType);
+			file = new File(staticDatas.getNotRespondedPath() + docType);
 			list = file.list();
 			for (int a = 0; a < list.length; a++) {
 				BankDocument tmp = new BankDocument(
@@ -1837,12 +1837,12 @@ public class actions_AL implements ActionListener {
 				}
 			}
 			label3.setText("V.N-ə göndərilməyib");
-			monthList = new java.io.File(staticDatas.getArchVnSent()).list();
+			monthList = new File(staticDatas.getArchVnSent()).list();
 			for (int a = 0; a < monthList.length; a++) {
-				monthFile = new java.io.File(staticDatas.getArchVnSent() + monthList[a]);
+				monthFile = new File(staticDatas.getArchVnSent() + monthList[a]);
 				filialList = monthFile.list();
 				for (int b = 0; b < filialList.length; b++) {
-					file = new java.io.File(
+					file = new File(
 							staticDatas.getArchVnSent() + monthList[a] + File.separator + filialList[b]);
 					list = file.list();
 					for (int c = 0; c < list.length; c++) {

@@ -52,7 +52,7 @@ public class AMenuItem extends JMenuItem {
 							// invoke the designer getter named by the item object to obtain the component
 							tCmp = (Component)MainFormDesigner.class.getMethod(mtd, null).invoke(mfDesigner, null);
 							
-							((Component)tCmp).setEnabled(enableState);
+							tCmp.setEnabled(enableState);
 							continue;
 							
 						}

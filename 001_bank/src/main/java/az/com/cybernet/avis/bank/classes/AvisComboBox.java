@@ -69,7 +69,7 @@ public class AvisComboBox extends JComboBox{
 		if (str.length<0) return ;
 		
 		for (int i =0; i< str.length; i++){
-			String itemText = (String)str[i];
+			String itemText = str[i];
 			this.addItem(itemText);
 		}
 	}

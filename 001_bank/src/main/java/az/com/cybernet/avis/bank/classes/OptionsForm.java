@@ -404,7 +404,7 @@ public class OptionsForm extends JPanel {
         // actionlistener to ok button
         ArrayList<Hashtable> aList = new ArrayList<Hashtable>();
         // Hash table for values
-        java.util.Hashtable hash = new java.util.Hashtable();
+        Hashtable hash = new Hashtable();
         // items
         hash.put("filialMode", acb);// combobox
         // The listener receives the inputs through this map, keyed by option name; the combobox is

@@ -78,7 +78,7 @@ public class Reqem {
                 }
             }
             // A group of only zeros, as in 1000000, gets no group name.
-            if (Integer.parseInt(in) != 0) cavab = cavab + (String) yuzlukler[(ln - 1)] + " ";
+            if (Integer.parseInt(in) != 0) cavab = cavab + yuzlukler[(ln - 1)] + " ";
             ln--;
         }
         // When the integer part spells nothing (for example "0.25"), only the kopeck part "25

@@ -315,9 +315,8 @@ public class SerencamRespond extends JPanel{
 		checkBox1.addItemListener(new ItemListener(){
 			@Override
 			public void itemStateChanged(ItemEvent e) {
-				// A state change of 1 is ItemEvent.SELECTED. Any other change is treated as
-				// unchecking.
-				if(e.getStateChange()==1){
+				// Any change other than SELECTED is treated as unchecking.
+				if(e.getStateChange()==ItemEvent.SELECTED){
 					errorComboVal.setEnabled(true);
 					setAcceptButtonErrorText();
 				}

@@ -18,6 +18,6 @@ public class AException extends Error {
     }
 
     public void show() {
-        JOptionPane.showMessageDialog(null, getError(), Messages.caption_1, 1);
+        JOptionPane.showMessageDialog(null, getError(), Messages.caption_1, JOptionPane.INFORMATION_MESSAGE);
     }
 }

@@ -9,7 +9,7 @@ public class ListenersForTable {
      * name.
      */
     public PropertyChangeListener getColumnPropertyChangeListener() {
-        return new az.com.cybernet.avis.bank.listeners.ListenersForTable.ColumnPropertyChangeListener();
+        return new ColumnPropertyChangeListener();
     }
 
     class ColumnPropertyChangeListener implements PropertyChangeListener {

@@ -34,7 +34,7 @@ public class DirectoryListStructureClass
 	private static DefaultMutableTreeNode            root          = new DefaultMutableTreeNode("Vergil\u0259r Nazirliyi");
     private static DefaultTreeModel                  m_model       = new DefaultTreeModel(root);
     private static JTree                             m_tree        = new JTree(m_model);
-    private static Font                              font          = new java.awt.Font("Arial", java.awt.Font.PLAIN, 13);
+    private static Font                              font          = new Font("Arial", Font.PLAIN, 13);
     private static DefaultMutableTreeNode            filialsRoot   = new DefaultMutableTreeNode();
     private static DefaultMutableTreeNode            vnRoot        = new DefaultMutableTreeNode("");
     private static DefaultMutableTreeNode            archiveRoot   = new DefaultMutableTreeNode("");
@@ -144,7 +144,7 @@ public class DirectoryListStructureClass
 		File og = null;
 	    File ogFs = null;
 	     
-	    String[] ogLs = (String[])null;
+	    String[] ogLs = null;
 	    
 	    // Child paths are built by plain concatenation, so the outgoing path must end with a
 	    // separator.
@@ -217,7 +217,7 @@ public class DirectoryListStructureClass
 		File st = null;
 	    File stFs = null;
 	     
-	    String[] stLs = (String[])null;
+	    String[] stLs = null;
 	    
 	    st = new File(vnStStr);
 	    
@@ -296,9 +296,9 @@ public class DirectoryListStructureClass
 	    File vnMt = null;
 	    File vnFs = null;
 	     
-	    String[] vnInLs = (String[])null;
-	    String[] vnMtLs = (String[])null;
-	    String[] vnFsLs = (String[])null;
+	    String[] vnInLs = null;
+	    String[] vnMtLs = null;
+	    String[] vnFsLs = null;
 	    
 	    vnIn = new File(vnInStr);
 	    
@@ -354,9 +354,9 @@ public class DirectoryListStructureClass
 	    File vnMt = null;
 	    File vnFs = null;
 	     
-	    String[] vnInLs = (String[])null;
-	    String[] vnMtLs = (String[])null;
-	    String[] vnFsLs = (String[])null;
+	    String[] vnInLs = null;
+	    String[] vnMtLs = null;
+	    String[] vnFsLs = null;
 	    
 	    vnIn = new File(vnInStr);
 	    

@@ -294,23 +294,23 @@ public class ReadFromDirectory {
 			// row number, derived from the cells already added
 			contentOfDirVector.add(
 					contentOfDirVector.size() / staticDatas.getDefaultColumnModel().getColumnCount() + 1);
-			contentOfDirVector.add((String) (sc.getClass().getMethod("getXohksInputDate", new Class[] {}))
+			contentOfDirVector.add(sc.getClass().getMethod("getXohksInputDate", new Class[] {})
 					.invoke(sc, new Object[] {}));
 			contentOfDirVector
-					.add((String) (sc.getClass().getMethod("getCOLL_DATE", new Class[] {})).invoke(sc, new Object[] {}));
+					.add(sc.getClass().getMethod("getCOLL_DATE", new Class[] {}).invoke(sc, new Object[] {}));
 			contentOfDirVector.add(LblBank.serencam);
 			contentOfDirVector
-					.add((String) (sc.getClass().getMethod("getCOLL_NUM", new Class[] {})).invoke(sc, new Object[] {}));
+					.add(sc.getClass().getMethod("getCOLL_NUM", new Class[] {}).invoke(sc, new Object[] {}));
 			contentOfDirVector
-					.add((String) (sc.getClass().getMethod("getORDC_INN", new Class[] {})).invoke(sc, new Object[] {}));
+					.add(sc.getClass().getMethod("getORDC_INN", new Class[] {}).invoke(sc, new Object[] {}));
 			contentOfDirVector
-					.add((String) (sc.getClass().getMethod("getORDC_ACC", new Class[] {})).invoke(sc, new Object[] {}));
+					.add(sc.getClass().getMethod("getORDC_ACC", new Class[] {}).invoke(sc, new Object[] {}));
 			contentOfDirVector
-					.add((String) (sc.getClass().getMethod("getAMOUNT", new Class[] {})).invoke(sc, new Object[] {}));
+					.add(sc.getClass().getMethod("getAMOUNT", new Class[] {}).invoke(sc, new Object[] {}));
 			contentOfDirVector
-					.add((String) (sc.getClass().getMethod("getORDC_NAME", new Class[] {})).invoke(sc, new Object[] {}));
+					.add(sc.getClass().getMethod("getORDC_NAME", new Class[] {}).invoke(sc, new Object[] {}));
 			contentOfDirVector
-					.add((String) (sc.getClass().getMethod("getORDB_NAME", new Class[] {})).invoke(sc, new Object[] {}));
+					.add(sc.getClass().getMethod("getORDB_NAME", new Class[] {}).invoke(sc, new Object[] {}));
 
 		} catch (Throwable thr) {
 			System.out.println(thr.getMessage());
@@ -323,22 +323,22 @@ public class ReadFromDirectory {
 
 			contentOfDirVector.add(
 					contentOfDirVector.size() / staticDatas.getDefaultColumnModel().getColumnCount() + 1);
-			contentOfDirVector.add((String) (shdb.getClass().getMethod("getXohksInputDate", new Class[] {}))
+			contentOfDirVector.add(shdb.getClass().getMethod("getXohksInputDate", new Class[] {})
 					.invoke(shdb, new Object[] {}));
 			contentOfDirVector.add(
-					(String) (shdb.getClass().getMethod("getISSUED", new Class[] {})).invoke(shdb, new Object[] {}));
+					shdb.getClass().getMethod("getISSUED", new Class[] {}).invoke(shdb, new Object[] {}));
 			contentOfDirVector.add(LblBank.shdb);
 			contentOfDirVector
-					.add((String) (shdb.getClass().getMethod("getNUM", new Class[] {})).invoke(shdb, new Object[] {}));
+					.add(shdb.getClass().getMethod("getNUM", new Class[] {}).invoke(shdb, new Object[] {}));
 			contentOfDirVector
-					.add((String) (shdb.getClass().getMethod("getINN", new Class[] {})).invoke(shdb, new Object[] {}));
+					.add(shdb.getClass().getMethod("getINN", new Class[] {}).invoke(shdb, new Object[] {}));
 			// Blank account and amount cells keep the row at ten cells.
 			contentOfDirVector.add("");
 			contentOfDirVector.add("");
 			contentOfDirVector
-					.add((String) (shdb.getClass().getMethod("getNAME", new Class[] {})).invoke(shdb, new Object[] {}));
+					.add(shdb.getClass().getMethod("getNAME", new Class[] {}).invoke(shdb, new Object[] {}));
 			contentOfDirVector
-					.add((String) (shdb.getClass().getMethod("getBANK", new Class[] {})).invoke(shdb, new Object[] {}));
+					.add(shdb.getClass().getMethod("getBANK", new Class[] {}).invoke(shdb, new Object[] {}));
 
 		} catch (Throwable thr) {
 			System.out.println(thr.getMessage());
@@ -350,24 +350,24 @@ public class ReadFromDirectory {
 
 			contentOfDirVector.add(
 					contentOfDirVector.size() / staticDatas.getDefaultColumnModel().getColumnCount() + 1);
-			contentOfDirVector.add((String) (sbc.getClass().getMethod("getXohksInputDate", new Class[] {}))
+			contentOfDirVector.add(sbc.getClass().getMethod("getXohksInputDate", new Class[] {})
 					.invoke(sbc, new Object[] {}));
 
 			contentOfDirVector.add(
-					(String) (sbc.getClass().getMethod("getDOC_DATE", new Class[] {})).invoke(sbc, new Object[] {}));
+					sbc.getClass().getMethod("getDOC_DATE", new Class[] {}).invoke(sbc, new Object[] {}));
 			contentOfDirVector.add(LblBank.gericagirma);
 			contentOfDirVector
-					.add((String) (sbc.getClass().getMethod("getDOC", new Class[] {})).invoke(sbc, new Object[] {}));
+					.add(sbc.getClass().getMethod("getDOC", new Class[] {}).invoke(sbc, new Object[] {}));
 			contentOfDirVector
-					.add((String) (sbc.getClass().getMethod("getVOEN", new Class[] {})).invoke(sbc, new Object[] {}));
+					.add(sbc.getClass().getMethod("getVOEN", new Class[] {}).invoke(sbc, new Object[] {}));
 			contentOfDirVector
-					.add((String) (sbc.getClass().getMethod("getACC", new Class[] {})).invoke(sbc, new Object[] {}));
+					.add(sbc.getClass().getMethod("getACC", new Class[] {}).invoke(sbc, new Object[] {}));
 			// Blank amount cell keeps the row at ten cells.
 			contentOfDirVector.add("");
 			contentOfDirVector
-					.add((String) (sbc.getClass().getMethod("getNAME", new Class[] {})).invoke(sbc, new Object[] {}));
+					.add(sbc.getClass().getMethod("getNAME", new Class[] {}).invoke(sbc, new Object[] {}));
 			contentOfDirVector
-					.add((String) (sbc.getClass().getMethod("getBANK", new Class[] {})).invoke(sbc, new Object[] {}));
+					.add(sbc.getClass().getMethod("getBANK", new Class[] {}).invoke(sbc, new Object[] {}));
 		} catch (Throwable thr) {
 			System.out.println(thr.getMessage());
 		}

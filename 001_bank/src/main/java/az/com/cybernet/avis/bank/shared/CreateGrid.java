@@ -211,16 +211,16 @@ private static AvisComboBox docTypeCombo=new AvisComboBox();
     public static void fillDataToGrid(SerencamClass sc){
         try{
               // The leading row number is derived from the current list size.
-              gridVector.add((Integer) (gridVector.size() / staticDatas.getDefaultColumnModel().getColumnCount()) + 1);              
-              addData(null,(String)SerencamClass.class.getMethod("getXohksInputDate", null).invoke(sc));
-              addData(null,(String)SerencamClass.class.getMethod("getCOLL_DATE", null).invoke(sc));
+              gridVector.add(gridVector.size() / staticDatas.getDefaultColumnModel().getColumnCount() + 1);              
+              addData(null,SerencamClass.class.getMethod("getXohksInputDate", null).invoke(sc));
+              addData(null,SerencamClass.class.getMethod("getCOLL_DATE", null).invoke(sc));
               addData(docTypeCombo,LblBank.serencam);
-              addData(docNumField,(String)SerencamClass.class.getMethod("getCOLL_NUM", null).invoke(sc));
-              addData(voenField, (String) SerencamClass.class.getMethod("getORDC_INN", null).invoke(sc));
-              addData(hesabField ,(String)SerencamClass.class.getMethod("getORDC_ACC", null).invoke(sc));
-              addData(amountCombo,(String)SerencamClass.class.getMethod("getAMOUNT", null).invoke(sc));             
-              addData(nameCombo,(String)SerencamClass.class.getMethod("getORDC_NAME", null).invoke(sc));
-              addData(filialCombo,(String)SerencamClass.class.getMethod("getORDB_NAME", null).invoke(sc));             
+              addData(docNumField,SerencamClass.class.getMethod("getCOLL_NUM", null).invoke(sc));
+              addData(voenField, SerencamClass.class.getMethod("getORDC_INN", null).invoke(sc));
+              addData(hesabField ,SerencamClass.class.getMethod("getORDC_ACC", null).invoke(sc));
+              addData(amountCombo,SerencamClass.class.getMethod("getAMOUNT", null).invoke(sc));             
+              addData(nameCombo,SerencamClass.class.getMethod("getORDC_NAME", null).invoke(sc));
+              addData(filialCombo,SerencamClass.class.getMethod("getORDB_NAME", null).invoke(sc));             
         }catch(Throwable thr){
             System.out.println(thr.getMessage());
         }
@@ -228,18 +228,18 @@ private static AvisComboBox docTypeCombo=new AvisComboBox();
     
      public static void fillDataToGrid(SHDBClass shdb){
         try{
-              gridVector.add((Integer) (gridVector.size() / staticDatas.getDefaultColumnModel().getColumnCount()) + 1);
-              addData(null,(String)SHDBClass.class.getMethod("getXohksInputDate", null).invoke(shdb));
-              addData(null,(String)SHDBClass.class.getMethod("getISSUED", null).invoke(shdb));
+              gridVector.add(gridVector.size() / staticDatas.getDefaultColumnModel().getColumnCount() + 1);
+              addData(null,SHDBClass.class.getMethod("getXohksInputDate", null).invoke(shdb));
+              addData(null,SHDBClass.class.getMethod("getISSUED", null).invoke(shdb));
               addData(docTypeCombo,LblBank.shdb);
-              addData(docNumField, (String) SHDBClass.class.getMethod("getNUM", null).invoke(shdb));
-              addData(voenField,(String)SHDBClass.class.getMethod("getINN", null).invoke(shdb));
+              addData(docNumField, SHDBClass.class.getMethod("getNUM", null).invoke(shdb));
+              addData(voenField,SHDBClass.class.getMethod("getINN", null).invoke(shdb));
               // Empty cells take the account and amount positions, so the name and bank still land
               // in their usual columns.
               gridVector.add("");
               gridVector.add("");
-              addData(nameCombo,(String)SHDBClass.class.getMethod("getNAME", null).invoke(shdb));
-              addData(filialCombo,(String)SHDBClass.class.getMethod("getBANK", null).invoke(shdb));                                         
+              addData(nameCombo,SHDBClass.class.getMethod("getNAME", null).invoke(shdb));
+              addData(filialCombo,SHDBClass.class.getMethod("getBANK", null).invoke(shdb));                                         
         }catch(Throwable thr){
             System.out.println(thr.getMessage());
         }
@@ -247,18 +247,18 @@ private static AvisComboBox docTypeCombo=new AvisComboBox();
      
     public static void fillDataToGrid(SerencamBackClass sbpc){
         try{
-              gridVector.add((Integer) (gridVector.size() / staticDatas.getDefaultColumnModel().getColumnCount()) + 1);
-              addData(null,(String)SerencamBackClass.class.getMethod("getXohksInputDate", null).invoke(sbpc));
-              addData(null,(String)SerencamBackClass.class.getMethod("getDOC_DATE", null).invoke(sbpc));
+              gridVector.add(gridVector.size() / staticDatas.getDefaultColumnModel().getColumnCount() + 1);
+              addData(null,SerencamBackClass.class.getMethod("getXohksInputDate", null).invoke(sbpc));
+              addData(null,SerencamBackClass.class.getMethod("getDOC_DATE", null).invoke(sbpc));
               addData(docTypeCombo,LblBank.gericagirma);
-              addData(docNumField, (String) SerencamBackClass.class.getMethod("getDOC", null).invoke(sbpc));
-              addData(docNumField,(String)SerencamBackClass.class.getMethod("getCOLL_NUM", null).invoke(sbpc));
+              addData(docNumField, SerencamBackClass.class.getMethod("getDOC", null).invoke(sbpc));
+              addData(docNumField,SerencamBackClass.class.getMethod("getCOLL_NUM", null).invoke(sbpc));
               // Three empty cells fill the positions before the bank, keeping it in the last
               // position like the other record types.
               gridVector.add("");
               gridVector.add("");
               gridVector.add("");
-              addData(filialCombo,(String)SerencamBackClass.class.getMethod("getBANK", null).invoke(sbpc));                                         
+              addData(filialCombo,SerencamBackClass.class.getMethod("getBANK", null).invoke(sbpc));                                         
         }catch(Throwable thr){
             System.out.println(thr.getMessage());
         }

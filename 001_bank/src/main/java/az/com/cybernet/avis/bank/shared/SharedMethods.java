@@ -254,7 +254,7 @@ public class SharedMethods {
             manat = amount_.substring(0, amount_.length());
             qepik = "";
         }
-        int ln = (int) Math.ceil((double) manat.length() / 3.0);
+        int ln = (int) Math.ceil(manat.length() / 3.0);
         for (; ln > 0; ln--) {
             int l = 0;
             int sl = 3;

@@ -33,15 +33,15 @@ public class XmlToPdf {
 	 public void convertXML2PDF(File xmlFile, File xsltFile, File pdfFile) throws IOException, FOPException, TransformerException {
 		   
 		    //Read in the FO and write to the OutputStream as PDF
-		    org.apache.fop.apps.Driver driver = new Driver();
-		    org.apache.avalon.framework.logger.Logger logger = new ConsoleLogger(ConsoleLogger.LEVEL_INFO);
+		    Driver driver = new Driver();
+		    Logger logger = new ConsoleLogger(ConsoleLogger.LEVEL_INFO);
 		    driver.setLogger(logger);
-		    driver.setRenderer(org.apache.fop.apps.Driver.RENDER_PDF);
+		    driver.setRenderer(Driver.RENDER_PDF);
 		     
 		    
 		    // The stream is opened before the try, so if opening fails there is nothing to close.
-		    OutputStream outStream = new java.io.FileOutputStream(pdfFile);
-		    outStream = new java.io.BufferedOutputStream(outStream);
+		    OutputStream outStream = new FileOutputStream(pdfFile);
+		    outStream = new BufferedOutputStream(outStream);
 		    try {
 		        // The Driver must have its output stream before its content handler receives any
 		        // events.

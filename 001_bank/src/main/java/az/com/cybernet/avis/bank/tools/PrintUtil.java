@@ -109,7 +109,7 @@ public class PrintUtil {
             e.printStackTrace();
         } catch (SAXException e) {
             e.printStackTrace();
-        } catch (java.io.IOException e) {
+        } catch (IOException e) {
             e.printStackTrace();
         } catch (Exception e) {
             e.printStackTrace();
@@ -140,7 +140,7 @@ public class PrintUtil {
             e.printStackTrace();
         } catch (SAXException e) {
             e.printStackTrace();
-        } catch (java.io.IOException e) {
+        } catch (IOException e) {
             e.printStackTrace();
         } catch (Exception e) {
             e.printStackTrace();

@@ -8,7 +8,7 @@ import javax.xml.transform.sax.SAXSource;
 class ReportURIResolver implements URIResolver {
 
     /**
-     * @see javax.xml.transform.URIResolver#resolve(java.lang.String, java.lang.String)
+     * @see URIResolver#resolve(String, String)
      */
     public Source resolve(String href, String base) {
         // Maps an href by its suffix onto a fixed directory, ignoring the base argument. For
