@@ -251,10 +251,10 @@ public class actions_AL implements ActionListener {
 			add = true;
 			Vector tmp = new Vector();
 			for (int t = 0; t < colCount; t++) {
-				Object hj = gridVector.get(gs * colCount + t);
+				Object cell = gridVector.get(gs * colCount + t);
 				if (t == 0)
-					hj = ctm.getRowCount() + 1;
-				tmp.add(hj);
+					cell = ctm.getRowCount() + 1;
+				tmp.add(cell);
 			}
 			// Filtered cells must be Strings. Another type throws ClassCastException, and a null
 			// cell throws NullPointerException.
@@ -352,8 +352,8 @@ public class actions_AL implements ActionListener {
 	 * in SHDBClass fails only at run time. The currency value fills both the name and the code.
 	 */
 	public static void respondSHDB(SHDBClass sd) {
-		JDialog n = new JDialog();
-		n.setTitle("Bildirishin cavabi");
+		JDialog dialog = new JDialog();
+		dialog.setTitle("Bildirishin cavabi");
 		SHDBRespond brc = new SHDBRespond();
 		try {
 			brc.setTaxbranch((String) SHDBClass.class.getMethod("getTAXBRANCH", null).invoke(sd));
@@ -368,9 +368,9 @@ public class actions_AL implements ActionListener {
 		} catch (Exception e) {
 			throw new AException(e.getMessage());
 		}
-		n.add(brc);
-		n.setBounds(50, 50, 570, 500);
-		n.setVisible(true);
+		dialog.add(brc);
+		dialog.setBounds(50, 50, 570, 500);
+		dialog.setVisible(true);
 	}
 
 	/**
@@ -378,10 +378,10 @@ public class actions_AL implements ActionListener {
 	 * renaming one in SerencamClass fails only at run time.
 	 */
 	public static void respondSerencam(SerencamClass sc) {
-		JDialog n = new JDialog();
-		n.setTitle("Sərəncamın cavabı");
+		JDialog dialog = new JDialog();
+		dialog.setTitle("Sərəncamın cavabı");
 		SerencamRespond sr = new SerencamRespond();
-		n.setModal(true);
+		dialog.setModal(true);
 		try {
 			sr.setSerencamNomVal_((String) SerencamClass.class.getMethod("getCOLL_NUM", null).invoke(sc));
 			sr.setEbPanel_NameVal_((String) SerencamClass.class.getMethod("getBENB_NAME", null).invoke(sc));
@@ -412,10 +412,10 @@ public class actions_AL implements ActionListener {
 		} catch (Throwable e) {
 			throw new AException(e.getMessage());
 		}
-		n.setLayout(new BorderLayout());
-		n.getContentPane().add(sr, "Center");
-		n.setBounds(30, 50, 830, 680);
-		n.setVisible(true);
+		dialog.setLayout(new BorderLayout());
+		dialog.getContentPane().add(sr, "Center");
+		dialog.setBounds(30, 50, 830, 680);
+		dialog.setVisible(true);
 	}
 
 	/**
@@ -435,8 +435,8 @@ public class actions_AL implements ActionListener {
 	 * hidden.
 	 */
 	public static void respondMultiData(String[] rowsSelected, int[] in) {
-		JDialog n = new JDialog();
-		n.setTitle("Umumi cavablanma");
+		JDialog dialog = new JDialog();
+		dialog.setTitle("Umumi cavablanma");
 		MultiDataRespond mdr = new MultiDataRespond(rowsSelected);
 		ArrayList arList = new ArrayList();
 		// The element's runtime class is int[].class, which is what lets the reflective lookup
@@ -445,18 +445,18 @@ public class actions_AL implements ActionListener {
 		actions_AL aAL = new actions_AL("multiRespond", arList);
 		mdr.getOkButton().addActionListener(aAL);
 		ArrayList ar = new ArrayList();
-		ar.add(n);
+		ar.add(dialog);
 		actions_AL al = new actions_AL("closeDialog", ar);
 		mdr.getCancelButton().addActionListener(al);
 		// OK is wired to both multiRespond and closeDialog, so one click deletes the selected
 		// files and hides the dialog.
 		mdr.getOkButton().addActionListener(al);
-		n.add(mdr);
-		n.pack();
+		dialog.add(mdr);
+		dialog.pack();
 		// Keeps the packed height plus 10 pixels but forces the width to 200.
-		n.setBounds(290, 220, 200, n.getHeight() + 10);
-		n.setModal(true);
-		n.setVisible(true);
+		dialog.setBounds(290, 220, 200, dialog.getHeight() + 10);
+		dialog.setModal(true);
+		dialog.setVisible(true);
 	}
 
 	/**
@@ -601,8 +601,8 @@ public class actions_AL implements ActionListener {
 			for (int gs = 0; gs < sz / 8; gs++) {
 				Vector tmp = new Vector();
 				for (int t = 0; t < 8; t++) {
-					Object hj = gridVector.get(gs * 8 + t);
-					tmp.add(hj);
+					Object cell = gridVector.get(gs * 8 + t);
+					tmp.add(cell);
 				}
 				ctm.addRow(tmp);
 			}
@@ -833,9 +833,9 @@ public class actions_AL implements ActionListener {
 		try {
 			staticDatas.addFilial(tbl);
 			new DirectoryListStructureClass();
-			javax.swing.tree.DefaultTreeModel jj = new javax.swing.tree.DefaultTreeModel(
+			javax.swing.tree.DefaultTreeModel treeModel = new javax.swing.tree.DefaultTreeModel(
 					DirectoryListStructureClass.getRoot());
-			((MainFormDirList) MainFormDesigner.getDirListPanel()).getTree().setModel(jj);
+			((MainFormDirList) MainFormDesigner.getDirListPanel()).getTree().setModel(treeModel);
 		} catch (Throwable thr) {
 			message = thr.getMessage();
 		}

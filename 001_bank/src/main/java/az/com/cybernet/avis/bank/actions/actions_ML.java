@@ -115,11 +115,11 @@ public class actions_ML extends MouseAdapter implements MouseListener {
      * The string argument is not used. The dialog is modal, so setVisible blocks until it is
      * closed. pack() then sizes it from its contents, replacing the 800x600 from setBounds.
      */
-    public static void menu0Incoming(MouseEvent e, String tx1t) {
+    public static void menu0Incoming(MouseEvent e, String text) {
 
-        JDialog n = new JDialog();
-        n.setTitle("Ətraflı");
-        n.setModal(true);
+        JDialog dialog = new JDialog();
+        dialog.setTitle("Ətraflı");
+        dialog.setModal(true);
         JEditorPane jep = new JEditorPane();
         jep.setEditable(false);
         Font font = new Font("Arial", Font.PLAIN, 5);
@@ -134,12 +134,12 @@ public class actions_ML extends MouseAdapter implements MouseListener {
         Border border = BorderFactory.createLineBorder(Color.red);
         respondPanel.setBorder(border);
         respondPanel.setSize(650, 40);
-        n.add(respondPanel, BorderLayout.SOUTH);
-        n.add(scrollPane, BorderLayout.CENTER);
+        dialog.add(respondPanel, BorderLayout.SOUTH);
+        dialog.add(scrollPane, BorderLayout.CENTER);
         jep.setText(txt);
-        n.setBounds(0, 0, 800, 600);
-        n.pack();
-        n.setVisible(true);
+        dialog.setBounds(0, 0, 800, 600);
+        dialog.pack();
+        dialog.setVisible(true);
 
     }
 

@@ -50,8 +50,8 @@ public class CSPanel extends JPanel{
 			if (SharedMethods.nvl(tCompn.getName()).toLowerCase().equals(componentName.toLowerCase()) ){
 
 				if (tCompn instanceof JCheckBox){
-					boolean gg  = ((JCheckBox)tCompn).isSelected();
-					return gg?"1":"0";
+					boolean selected  = ((JCheckBox)tCompn).isSelected();
+					return selected?"1":"0";
 				}
 			}
 		}	

@@ -83,12 +83,12 @@ public class CSTableDefaul extends JTable  {
 		// listeners.
 		if (cc < 1)  return;
 		
-		Hashtable mgh = staticDatas.getMainGridHash();
+		Hashtable mainGridHash = staticDatas.getMainGridHash();
 		int[] cSizes = new int[getColumnCount()];
 		for(int i=0;i<getColumnCount();i++){
 			// Keys are "ind0", "ind1" and so on. A missing entry becomes "null" and falls back to
 			// width 20; any other non-numeric text throws NumberFormatException.
-			String sizeStr = String.valueOf(mgh.get("ind"+String.valueOf(i)));
+			String sizeStr = String.valueOf(mainGridHash.get("ind"+String.valueOf(i)));
 			if(sizeStr==null || sizeStr.equals("null") || sizeStr.equals("")) sizeStr="20";
 			cSizes[i] = Integer.valueOf(sizeStr);
 		}

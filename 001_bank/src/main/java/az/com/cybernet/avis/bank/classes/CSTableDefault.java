@@ -100,10 +100,10 @@ public class CSTableDefault extends JTable  {
 		final int cc = getColumnCount();
 		if (cc < 1)  return;
 		
-		Hashtable mgh = staticDatas.getMainGridHash();
+		Hashtable mainGridHash = staticDatas.getMainGridHash();
 		int[] cSizes = new int[getColumnCount()];
 		for(int i=0;i<getColumnCount();i++){
-			String sizeStr = String.valueOf(mgh.get("ind"+String.valueOf(i)));
+			String sizeStr = String.valueOf(mainGridHash.get("ind"+String.valueOf(i)));
 			// Entries are read by view position i, while the listeners store widths by model
 			// index.
 			if(sizeStr==null || sizeStr.equals("null") || sizeStr.equals("")) sizeStr="20";

@@ -69,7 +69,7 @@ public class MainForm extends JFrame {
     /**
      * forma dizaynı üçün lazım olan resurslar/image-lər
      */
-    private static MainFormDesigner nmn = null;
+    private static MainFormDesigner mainFormDesigner = null;
     /**
      * klasstaki instance
      */
@@ -133,9 +133,9 @@ public class MainForm extends JFrame {
                 menuBar = MainMenu.getMainMenuBar();
 
                 System.out.println("\nMainFormDesigner() duzelir.\n\n");
-                nmn = new MainFormDesigner();
+                mainFormDesigner = new MainFormDesigner();
                 System.out.println("\nMainFormDesigner() hazirdir.\n\n");
-                cntr.add(nmn, BorderLayout.CENTER);
+                cntr.add(mainFormDesigner, BorderLayout.CENTER);
 
                 System.out.println("\nSetActions.setActions(var,var) duzelir.\n\n");
                 SetActions.setActions(menuBar, mmrs);
@@ -304,7 +304,7 @@ public class MainForm extends JFrame {
      * @return <code>MainFormDesigner</code>
      */
     public static MainFormDesigner getMainFormDesiger() {
-        return nmn;
+        return mainFormDesigner;
     }
 
     /**

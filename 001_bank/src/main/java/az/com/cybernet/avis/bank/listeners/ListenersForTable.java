@@ -17,8 +17,8 @@ public class ListenersForTable {
         }
 
         public void propertyChange(PropertyChangeEvent evt) {
-            String tst = evt.getPropertyName();
-            System.out.println(tst);
+            String propertyName = evt.getPropertyName();
+            System.out.println(propertyName);
 
         }
 

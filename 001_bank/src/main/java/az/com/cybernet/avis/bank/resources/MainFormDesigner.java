@@ -209,8 +209,8 @@ bv.addActionListener(new ActionListener(){
 public void actionPerformed(ActionEvent e) {
 Properties p = System.getProperties();
 p.keys();
-String hh = p.getProperty("user.language");
-JOptionPane.showMessageDialog(null,hh);
+String language = p.getProperty("user.language");
+JOptionPane.showMessageDialog(null,language);
 }
 });
 criterionPanel.add(bv);
@@ -760,8 +760,8 @@ criterionPanel.add(bv);
 	public static void reloadDirListPanelTree(int ind)
 	{
 		// The cast holds because dirListPanel is always created as a MainFormDirList.
-		MainFormDirList mnfdlt = (MainFormDirList) dirListPanel;
-		mnfdlt.getDirList();
+		MainFormDirList mainFormDirList = (MainFormDirList) dirListPanel;
+		mainFormDirList.getDirList();
 		DirectoryListStructureClass.prepareNodeArchive();
 	}
 

@@ -96,7 +96,7 @@ private static AvisComboBox docTypeCombo=new AvisComboBox();
            
            
            String gridCellTxt="";
-           Object hj=null;
+           Object cell=null;
            int indof=-1;
            
           
@@ -106,12 +106,12 @@ private static AvisComboBox docTypeCombo=new AvisComboBox();
                add=true;
                Vector tmp=new Vector();               
                for(int t=0;t<colCount;t++){                   
-                   hj=gridVector.get(gs*colCount+t);  
+                   cell=gridVector.get(gs*colCount+t);  
                    // The stored first cell is replaced by a 1-based counter of rows already kept,
                    // so numbering stays consecutive after filtering.
                    if(t==0)
-                       hj=ctm.getRowCount()+1;
-                 tmp.add(hj);                   
+                       cell=ctm.getRowCount()+1;
+                 tmp.add(cell);                   
                }
                
                                // a row is kept only if every filled filter occurs in its cell
