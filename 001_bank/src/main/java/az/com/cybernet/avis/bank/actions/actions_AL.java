@@ -509,22 +509,22 @@ public class actions_AL implements ActionListener {
 		try {
 			DesingStructure ds = new DesingStructure();
 			Component[] cmp = dirList.getComponents();
-			String w = ((JTextField) cmp[6]).getText().trim().toString();
-			String h = ((JTextField) cmp[8]).getText().trim().toString();
+			String w = ((JTextField) cmp[6]).getText().trim();
+			String h = ((JTextField) cmp[8]).getText().trim();
 			Dimension dms = new Dimension(Integer.parseInt(w), Integer.parseInt(h));
 			DesingStructure.setDirListPlace(((JComboBox) cmp[2]).getSelectedItem().toString());
 			DesingStructure.setDirListSize(dms);
 			DesingStructure.setDirListVisible(((JCheckBox) cmp[4]).isSelected());
 			cmp = messageBody.getComponents();
-			w = ((JTextField) cmp[6]).getText().trim().toString();
-			h = ((JTextField) cmp[8]).getText().trim().toString();
+			w = ((JTextField) cmp[6]).getText().trim();
+			h = ((JTextField) cmp[8]).getText().trim();
 			dms = new Dimension(Integer.parseInt(w), Integer.parseInt(h));
 			DesingStructure.setMessageBodyPlace(((JComboBox) cmp[2]).getSelectedItem().toString());
 			DesingStructure.setMessageBodySize(dms);
 			DesingStructure.setMessageBodyVisible(((JCheckBox) cmp[4]).isSelected());
 			cmp = messageTable.getComponents();
-			w = ((JTextField) cmp[4]).getText().trim().toString();
-			h = ((JTextField) cmp[6]).getText().trim().toString();
+			w = ((JTextField) cmp[4]).getText().trim();
+			h = ((JTextField) cmp[6]).getText().trim();
 			dms = new Dimension(Integer.parseInt(w), Integer.parseInt(h));
 			DesingStructure.setMessageTablePlace(((JComboBox) cmp[2]).getSelectedItem().toString());
 			DesingStructure.setMessageTableSize(dms);
@@ -1218,37 +1218,37 @@ public class actions_AL implements ActionListener {
 			contentOfFile = actions_AL.prepConent(contentOfFile, "filialMode",
 					String.valueOf(((AvisComboBox) hash.get("filialMode")).getSelectedIndex()));
 			contentOfFile = actions_AL.prepConent(contentOfFile, "filialCode",
-					String.valueOf(((JTextField) hash.get("filialCode")).getText()));
+					((JTextField) hash.get("filialCode")).getText());
 			contentOfFile = actions_AL.prepConent(contentOfFile, "swiftBIK",
-					String.valueOf(((JTextField) hash.get("swiftBox")).getText()));
+					((JTextField) hash.get("swiftBox")).getText());
 			contentOfFile = actions_AL.prepConent(contentOfFile, "xohksIncoming",
-					String.valueOf(((JTextField) hash.get("xohksIncoming")).getText()));
+					((JTextField) hash.get("xohksIncoming")).getText());
 			contentOfFile = actions_AL.prepConent(contentOfFile, "xohksSent",
-					String.valueOf(((JTextField) hash.get("xohksSent")).getText()));
+					((JTextField) hash.get("xohksSent")).getText());
 			contentOfFile = actions_AL.prepConent(contentOfFile, "vnIncoming",
-					String.valueOf(((JTextField) hash.get("vnIncoming")).getText()));
+					((JTextField) hash.get("vnIncoming")).getText());
 			contentOfFile = actions_AL.prepConent(contentOfFile, "vnOutgoing",
-					String.valueOf(((JTextField) hash.get("vnOutgoing")).getText()));
+					((JTextField) hash.get("vnOutgoing")).getText());
 			contentOfFile = actions_AL.prepConent(contentOfFile, "vnSent",
-					String.valueOf(((JTextField) hash.get("vnSent")).getText()));
+					((JTextField) hash.get("vnSent")).getText());
 			contentOfFile = actions_AL.prepConent(contentOfFile, "flIncoming",
-					String.valueOf(((JTextField) hash.get("flIncoming")).getText()));
+					((JTextField) hash.get("flIncoming")).getText());
 			contentOfFile = actions_AL.prepConent(contentOfFile, "flSent",
-					String.valueOf(((JTextField) hash.get("flSent")).getText()));
+					((JTextField) hash.get("flSent")).getText());
 			contentOfFile = actions_AL.prepConent(contentOfFile, "archVnIncoming",
-					String.valueOf(((JTextField) hash.get("archVnIncoming")).getText()));
+					((JTextField) hash.get("archVnIncoming")).getText());
 			contentOfFile = actions_AL.prepConent(contentOfFile, "archVnSent",
-					String.valueOf(((JTextField) hash.get("archVnSent")).getText()));
+					((JTextField) hash.get("archVnSent")).getText());
 			contentOfFile = actions_AL.prepConent(contentOfFile, "errorPath",
-					String.valueOf(((JTextField) hash.get("errorPath")).getText()));
+					((JTextField) hash.get("errorPath")).getText());
 			contentOfFile = actions_AL.prepConent(contentOfFile, "logPath",
-					String.valueOf(((JTextField) hash.get("logPath")).getText()));
+					((JTextField) hash.get("logPath")).getText());
 			contentOfFile = actions_AL.prepConent(contentOfFile, "mustCleanVNSent",
 					String.valueOf(((JCheckBox) hash.get("cleanVNSent")).isSelected() ? 1 : 0));
 			contentOfFile = actions_AL.prepConent(contentOfFile, "usersPath",
-					String.valueOf(((JTextField) hash.get("usersPath")).getText()));
+					((JTextField) hash.get("usersPath")).getText());
 			contentOfFile = actions_AL.prepConent(contentOfFile, "notRespondedPath",
-					String.valueOf(((JTextField) hash.get("notRespondedPath")).getText()));
+					((JTextField) hash.get("notRespondedPath")).getText());
 			// Unchanged text is signalled with a Throwable carrying Messages.noChange. The catch
 			// tells it apart from real failures by that message.
 			if (contentOfFile.equals(tmp))

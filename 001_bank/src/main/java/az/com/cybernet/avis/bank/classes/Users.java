@@ -13,28 +13,28 @@ public class Users extends SharedMethods {
 	 * Starts as an empty string, so the getter returns "" rather than null until a setter stores
 	 * another value.
 	 */
-	private String existsuserspass1 = new String();
-	private String existsuserspass2 = new String();
-	private String newuserspass1 = new String();
-	private String newuserspass2 = new String();
-	private String olduserspass1 = new String();
-	private String olduserspass2 = new String();
-	private String newuserscheckbox = new String();
-	private String olduserscheckbox = new String();
-	private String menu0sub3box = new String();
-	private String menu0sub4box = new String();
-	private String menu0sub5box = new String();
-	private String menu0sub6box = new String();
-	private String menu0sub7box = new String();
-	private String menu0sub8box = new String();
-	private String menu1sub2box = new String();
-	private String menu1sub3box = new String();
-	private String menu1sub5box = new String();
-	private String menu1sub6box = new String();	
-	private String menu1sub8box = new String();
-	private String docoutdoc = new String();
-	private String docblock = new String();
-	private String docblockcall = new String();
+	private String existsuserspass1 = "";
+	private String existsuserspass2 = "";
+	private String newuserspass1 = "";
+	private String newuserspass2 = "";
+	private String olduserspass1 = "";
+	private String olduserspass2 = "";
+	private String newuserscheckbox = "";
+	private String olduserscheckbox = "";
+	private String menu0sub3box = "";
+	private String menu0sub4box = "";
+	private String menu0sub5box = "";
+	private String menu0sub6box = "";
+	private String menu0sub7box = "";
+	private String menu0sub8box = "";
+	private String menu1sub2box = "";
+	private String menu1sub3box = "";
+	private String menu1sub5box = "";
+	private String menu1sub6box = "";	
+	private String menu1sub8box = "";
+	private String docoutdoc = "";
+	private String docblock = "";
+	private String docblockcall = "";
 	
 	// metodlar
 

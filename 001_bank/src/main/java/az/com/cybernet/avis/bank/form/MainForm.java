@@ -435,10 +435,10 @@ public class MainForm extends JFrame {
             password = "password=";
             int i = 0;
             i = fileTxt.indexOf(userName) + userName.length();
-            userName = new String(fileTxt.substring(i, fileTxt.indexOf("/", i)));
+            userName = fileTxt.substring(i, fileTxt.indexOf("/", i));
             i = fileTxt.indexOf(password) + password.length();
             password = fileTxt.substring(i, fileTxt.lastIndexOf("/"));
-            password = new String(CryptCode.cryptDeCode(password));
+            password = CryptCode.cryptDeCode(password);
         } else {
             userName = "";
             password = "";

@@ -49,14 +49,14 @@ public class SharedMethods {
 
     public static String nvl(String str) {
         if ((str == null) || (str.equals(null))) {
-            str = new String("");
+            str = "";
         }
         return str;
     }
 
     public static String nvl(Object str) {
         if ((str == null) || (str.equals(null))) {
-            str = new String("");
+            str = "";
         }
         return str.toString();
     }
@@ -72,7 +72,7 @@ public class SharedMethods {
     public static String[] split(String str, String separator) {
         String[] out = new String[0];
         if ((str == null) || (str.equals(null))) {
-            str = new String("");
+            str = "";
         }
         if (str.equals("")) {
             return out;
@@ -109,7 +109,7 @@ public class SharedMethods {
     public static int[] splitInt(String str, String separator) {
         int[] out = new int[0];
         if ((str == null) || (str.equals(null))) {
-            str = new String("");
+            str = "";
         }
         if (str.equals("")) {
             return out;
@@ -346,7 +346,7 @@ public class SharedMethods {
     }
 
     public static String prepareToBlock4Format(String inStr) {
-        String cavab = new String();
+        String cavab = "";
         int leftGran = inStr.indexOf(":79:");
         int rightGran = inStr.indexOf("</block4>");
         String strLeft = inStr.substring(0, leftGran);
@@ -442,7 +442,7 @@ public class SharedMethods {
 
     public static void writeLog(String throwed, String text, int isError) {
         File logFile = new File(staticDatas.getLogPath() + "log.xml");
-        String fcs = new String();
+        String fcs = "";
         if (!logFile.exists()) {
             try {
                 logFile.getParentFile().mkdirs();
