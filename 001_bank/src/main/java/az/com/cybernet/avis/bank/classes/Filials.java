@@ -91,14 +91,11 @@ public class Filials{
 	public void setFilialsVector(Node node) {
 		NodeList children = node.getChildNodes();
 		int cl = children.getLength();
-		boolean set = false;
 		FilialStructure fs = new FilialStructure();
 		for (int i = 0; i < cl; i++) {
 			Node tmpNode = children.item(i);
-			set = false;
 			if (tmpNode.getNodeType() == Node.ELEMENT_NODE) {
-				set = true;
-				String name = tmpNode.getNodeName().toString();
+				String name = tmpNode.getNodeName();
 				String valStr = "";
 				try {
 					// The value is the first child's text; an empty element has no child and
@@ -182,8 +179,7 @@ public class Filials{
 			
 			// The in-memory list is not reloaded after saving.
 			CreateFile cf = new CreateFile(new AFile(staticDatas.getFilialsListPath()),content);
-			boolean res = true;
-			res = cf.write();
+			cf.write();
 		}catch(ArrayIndexOutOfBoundsException exc1){
 			throw new Throwable(Messages.error+"\n"+"Massivin həcmi kiçikdir");
 		}catch(Exception exc){

@@ -77,7 +77,7 @@ public class DesingReadFromFile {
         if(nodeName.equals("Design")){
             NodeList nl = node.getChildNodes();
             for(int i=0;i<nl.getLength();i++){
-                Node tmp = (Node)nl.item(i);
+                Node tmp = nl.item(i);
                 organizeFile(tmp);
             }
             return;
@@ -93,10 +93,10 @@ public class DesingReadFromFile {
       for(int i=0;i<cl;i++){
         Node tmpNode = children.item(i);
         if(tmpNode.getNodeType() == Node.ELEMENT_NODE){
-          String name = tmpNode.getNodeName().toString();
+          String name = tmpNode.getNodeName();
           // The element's first child is taken as its value. An empty element gives null here and
           // then a NullPointerException, which stops reading at this point.
-          String valStr = ((Node)tmpNode.getChildNodes().item(0)).getNodeValue();
+          String valStr = tmpNode.getChildNodes().item(0).getNodeValue();
           
           // Set through the setter, which also derives BetweenDirListAndMessage.
           if(name.equals("place")) DesingStructure.setDirListPlace(valStr);
@@ -127,8 +127,8 @@ public class DesingReadFromFile {
       for(int i=0;i<cl;i++){
         Node tmpNode = children.item(i);
         if(tmpNode.getNodeType() == Node.ELEMENT_NODE){
-          String name = tmpNode.getNodeName().toString();
-          String valStr = ((Node)tmpNode.getChildNodes().item(0)).getNodeValue();
+          String name = tmpNode.getNodeName();
+          String valStr = tmpNode.getChildNodes().item(0).getNodeValue();
           
           if(name.equals("place")) DesingStructure.setMessageTablePlace(valStr);
           if(name.equals("size")) {
@@ -148,8 +148,8 @@ public class DesingReadFromFile {
       for(int i=0;i<cl;i++){
         Node tmpNode = children.item(i);
         if(tmpNode.getNodeType() == Node.ELEMENT_NODE){
-          String name = tmpNode.getNodeName().toString();
-          String valStr = ((Node)tmpNode.getChildNodes().item(0)).getNodeValue();
+          String name = tmpNode.getNodeName();
+          String valStr = tmpNode.getChildNodes().item(0).getNodeValue();
           
           if(name.equals("place")) DesingStructure.setMessageBodyPlace(valStr);
           if(name.equals("size")) {

@@ -270,10 +270,7 @@ public class test {
 
 				str=CryptCode.cryptDeCode(str);
 				
-				String xml = PdfStatics.xml;
-				String xslFo = PdfStatics.xslfo;
 				    
-				    File xmlf = new File("D:\\data\\user1\\user2\\inv.xml");
 					InputStream is = new ByteArrayInputStream("".getBytes());
 					
 					DataInputStream dis = new DataInputStream(is);
