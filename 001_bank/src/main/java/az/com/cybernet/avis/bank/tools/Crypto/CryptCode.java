@@ -12,7 +12,7 @@ public class CryptCode
 	
 	public static String cryptCode(String str)
 	{	
-		byte[] bytes = null;;
+		byte[] bytes = null;
 		try 
 		{
 			bytes = str.getBytes("UTF-8");
