@@ -1,6 +1,5 @@
 package az.com.cybernet.avis.bank.classes;
 
-
 import javax.swing.JMenu;
 import javax.swing.JMenuBar;
 import javax.swing.JPopupMenu;
@@ -10,7 +9,6 @@ public class AMenuBar  extends JMenuBar{
 	public AMenuItem getSubMenuByName(String name){
 		AMenuItem cavab = new AMenuItem();
 		
-		
 		for (int b = 0; b<this.getComponentCount();b++){
 			JMenu jm = this.getMenu(b);
 			JPopupMenu jpm =  jm.getPopupMenu();
@@ -18,7 +16,6 @@ public class AMenuBar  extends JMenuBar{
 				// Every popup entry must be an AMenuItem with a name, or the cast or equals
 				// throws.
 				AMenuItem jmi = (AMenuItem)jpm.getComponent(m);
-				
 				
 				if (jmi.getName().equals(name)){
 					cavab = jmi;

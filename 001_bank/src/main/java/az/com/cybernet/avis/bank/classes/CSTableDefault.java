@@ -67,7 +67,6 @@ public class CSTableDefault extends JTable  {
 				staticDatas.setMainGridHash();
 				if (resizing) return;
 				
-				
 				// Clicking the same column again toggles the sort direction
 				TableColumnModel colModel = getColumnModel();
 				// The x position is mapped to a view index and then to a model index, so the sort

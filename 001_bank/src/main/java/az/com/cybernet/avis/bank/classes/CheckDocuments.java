@@ -263,7 +263,6 @@ public class CheckDocuments{
 				}
 				SerencamClass.class.getMethod("set"+keyName.replaceAll("-","_"),new Class[]{String.class}).invoke(sc, new Object[]{value});
 				
-				
 				ff = ff + "\n" + "\t\t\t<"+keyName+">"+value+"</"+keyName+">";
 				
 			}
@@ -292,7 +291,6 @@ public class CheckDocuments{
 		
 
 		
-		
 		try {
 			Hashtable bildirishColumns = staticDatas.getBildirishColumns();
 			
@@ -310,8 +308,6 @@ public class CheckDocuments{
 				
 				SHDBClass.class.getMethod("set"+keyName.replaceAll("-","_"),new Class[]{String.class}).invoke(shdb,new Object[]{value});
 
-
-				
 				
 			}
 					

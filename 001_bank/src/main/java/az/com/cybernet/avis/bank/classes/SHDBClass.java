@@ -209,7 +209,6 @@ public class SHDBClass {
             // Formatting and parsing again drops the time of day, so dates compare as whole days.
             dt2 = df.parse(df.format(f.getTime()));
             
-            
             // Steps forward one day at a time from the day before issue. Current date on the issue
             // day takes one step and gives true. Issue day + 9 takes ten steps and gives true.
             // Issue day + 10 would need eleven steps and gives false. A current date before the

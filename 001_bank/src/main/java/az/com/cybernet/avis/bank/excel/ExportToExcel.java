@@ -186,7 +186,6 @@ public class ExportToExcel extends SharedMethods {
 
 		Hashtable content = MainFormDesigner.getContenetOfDir();
 
-
 		for (int r = 0; r < ctm.getRowCount(); r++) {
 			// Uses the same selection rule as the duplicate export, but for SerencamClass records.
 			object = content.get(exportingTable.getValueAt(r, 3));

@@ -143,7 +143,6 @@ public class MainForm extends JFrame {
 
                 menuBar.setVisible(true);
 
-
                 setJMenuBar(menuBar);
                 setExtendedState(MAXIMIZED_BOTH);
             } else {

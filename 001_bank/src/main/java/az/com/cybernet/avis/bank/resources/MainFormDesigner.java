@@ -136,7 +136,6 @@ public class MainFormDesigner extends JPanel
 		ctm = staticDatas.getDefaultColumnModel();
 		messageTable.setModel(ctm);
 
-
 		// The table was wrapped in messageTableScrollPane when the fields were initialised. Its
 		// parent is therefore the viewport, and the grandparent named here is the scroll pane.
 		messageTable.getParent().getParent().setName("menu0Incoming");

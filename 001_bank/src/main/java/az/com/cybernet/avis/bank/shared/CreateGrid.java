@@ -99,7 +99,6 @@ private static AvisComboBox docTypeCombo=new AvisComboBox();
            Object cell=null;
            int indof=-1;
            
-          
            // Only whole rows are built. For example, 25 cells with colCount 10 give 2 rows, and
            // the last 5 cells are ignored.
            for(int gs=0;gs<sz/colCount;gs++){

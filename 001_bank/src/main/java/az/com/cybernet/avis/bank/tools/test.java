@@ -270,7 +270,6 @@ public class test {
 
 				str=CryptCode.cryptDeCode(str);
 				
-				    
 					InputStream is = new ByteArrayInputStream("".getBytes());
 					
 					DataInputStream dis = new DataInputStream(is);
